@@ -1,0 +1,17 @@
+package com.sollelor.app.model
+
+/**
+ * Every field except status is nullable, so callers must handle null values.
+ */
+data class CbwtfLoginModel(
+
+    val bmw_cbwtf_name: String?,
+    val bmw_cbwtf_role: String?,
+    val bmw_cbwtf_session_id: String?,
+    val bmw_plant_id: String?,
+    val bmw_plant_user: String?,
+    val cbwtf_emp_id: String?,
+    val message: String?,
+    val status: Boolean
+
+)

@@ -1,0 +1,17 @@
+package com.sollelor.app.model
+
+/**
+ * Unlike UserLoginModel, every field here is declared non-null.
+ */
+data class UserLoginResponse(
+    val org_id: String,
+    val plant_id: String,
+    val plant_name: String,
+    val user_name: String,
+    val password: String,
+    val org_master_id: String,
+    val org_master_name: String,
+    val emp_id: String,
+    val status: Boolean,
+    val message: String
+)
