@@ -59,7 +59,7 @@ class CbwtfDisposeWasteBagActivity : AppCompatActivity() {
         loadingDialog = GlobalClass.LoadingDialog(this, false)
         // When no login details are stored, plantId and cbwtf_empId stay empty strings and are
         // sent that way. If either stored field is null, the !! throws here.
-        val cbwtfloginDetails: CbwtfLoginModel? = session.cbwtfLoginDetails
+        val cbwtfloginDetails: CbwtfLoginModel? = session.getCbwtfLoginDetails()
         if (cbwtfloginDetails != null) {
             plantId = cbwtfloginDetails.bmw_plant_id!!
             cbwtf_empId = cbwtfloginDetails.cbwtf_emp_id!!
@@ -116,7 +116,7 @@ class CbwtfDisposeWasteBagActivity : AppCompatActivity() {
         val popupWindow = ListPopupWindow(this)
         popupWindow.setAdapter(departmentAdapter)
         popupWindow.setAnchorView(anchorView)
-        departmentAdapter.promptPosition = 1
+        popupWindow.promptPosition = 1
         popupWindow.setModal(true)
 
         // Handle item click
@@ -152,7 +152,7 @@ class CbwtfDisposeWasteBagActivity : AppCompatActivity() {
     }
 
     private fun fetchDisposal() {
-        val disposalApiCall: Call<FetchDisposal> = RetrofitBuilder.retrofitAPI().fetchDisposal
+        val disposalApiCall: Call<FetchDisposal> = RetrofitBuilder.retrofitAPI().getFetchDisposal()
         disposalApiCall.enqueue(object : Callback<FetchDisposal> {
             override fun onResponse(call: Call<FetchDisposal>, response: Response<FetchDisposal>) {
                 if (response.isSuccessful) {
@@ -221,7 +221,7 @@ class CbwtfDisposeWasteBagActivity : AppCompatActivity() {
 // Join the list into a comma-separated string
         val combinedDisposalMethods = disposalMethods.joinToString(", ")
         Log.e("combinedDisposalMethods", combinedDisposalMethods)
-        val selectedIds: String = disposeWasteBagAdapter.selectedIds
+        val selectedIds: String = disposeWasteBagAdapter.getSelectedIds()
         Log.e("selectedIds", selectedIds)
         // The arguments go in this order: methods, bag ids, plant, employee. The API call binds
         // them by position.

@@ -95,7 +95,7 @@ class CollectWasteBagActivity : AppCompatActivity() {
         occupancyEt = binding.occupancyEt
         categoryRadioGroup = binding.categoryRadioGroup
 
-        val loginDetails = session.loginDetails
+        val loginDetails = session.getLoginDetails()
         // With no login details, the ids stay empty strings and the requests go out with them.
         // With details present, every one of these four fields must be non-null or !! throws.
         if (loginDetails != null) {
@@ -167,7 +167,7 @@ class CollectWasteBagActivity : AppCompatActivity() {
             val popupWindow = ListPopupWindow(this) // 'this' should be your Activity context
             popupWindow.setAdapter(departmentAdapter)
             popupWindow.setAnchorView(binding.dropdownAnchor) // Pass the View anchor
-            departmentAdapter.setPromptPosition(ListPopupWindow.POSITION_PROMPT_BELOW)
+            popupWindow.setPromptPosition(ListPopupWindow.POSITION_PROMPT_BELOW)
             popupWindow.isModal = true
             popupWindow.setOnItemClickListener { _, _, position, _ ->
                 val selectedDepartment = departmentAdapter.getItem(position) as Department

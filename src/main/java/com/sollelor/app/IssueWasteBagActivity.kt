@@ -106,7 +106,7 @@ class IssueWasteBagActivity : AppCompatActivity() {
 
 
 
-        val loginDetails = session.loginDetails
+        val loginDetails = session.getLoginDetails()
         if (loginDetails != null) {
             // When loginDetails exists, all four fields must be non-null or this throws. Without
             // login details the ids stay empty and the vehicle request below is sent with an empty

@@ -59,7 +59,7 @@ class IssueWasteBagDetailsActivity : AppCompatActivity() {
 
         // With no saved login, both ids stay empty and the first fetch below still runs. If login
         // details exist but either id is null, the `!!` throws.
-        val loginDetails = session.loginDetails
+        val loginDetails = session.getLoginDetails()
         loginDetails?.let {
             empId = it.emp_id!!
             masterId = it.org_master_id!!
@@ -107,7 +107,7 @@ class IssueWasteBagDetailsActivity : AppCompatActivity() {
 
     private fun getIssueCollection(bmw_org_master_id: String) {
         // Every path through both callbacks hides the dialog again.
-        loadingDialog.visibility = true
+        loadingDialog.setVisibility(true)
         val submitApiCall = RetrofitBuilder.retrofitAPI().getIssueCollectionData(bmw_org_master_id)
         submitApiCall.enqueue(object : Callback<IssueCollectionModel> {
             override fun onResponse(
@@ -132,13 +132,13 @@ class IssueWasteBagDetailsActivity : AppCompatActivity() {
                     // An HTTP error status shows the same empty-state message as an empty list.
                     defaultMessage()
                 }
-                loadingDialog.visibility = false
+                loadingDialog.setVisibility(false)
             }
 
             override fun onFailure(call: Call<IssueCollectionModel>, t: Throwable) {
                 GlobalClass.printLog("", "Throwable " + t.localizedMessage)
                 defaultMessage()
-                loadingDialog.visibility = false
+                loadingDialog.setVisibility(false)
             }
         })
     }

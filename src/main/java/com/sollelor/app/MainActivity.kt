@@ -52,13 +52,13 @@ class MainActivity : AppCompatActivity() {
         }
 
         // A saved login whose status is true skips this screen and goes straight to the dashboard.
-        val loginDetails = session.loginDetails
+        val loginDetails = session.getLoginDetails()
         if (loginDetails != null) {
             if (loginDetails.status)
                 goToUserDashboard()
         }
 
-        val cbwtfLoginDetails = session.cbwtfLoginDetails
+        val cbwtfLoginDetails = session.getCbwtfLoginDetails()
         if (cbwtfLoginDetails != null) {
             if (cbwtfLoginDetails.status)
                 goToCbwtfDashboard()

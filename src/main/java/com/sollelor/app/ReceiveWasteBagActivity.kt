@@ -67,7 +67,7 @@ class ReceiveWasteBagActivity : AppCompatActivity(),ReceiveWasteCollectionAdapte
 
         // With no stored login details, plantId and cbwtf_empId stay empty strings. If details
         // exist but either field is null, the !! throws.
-        val cbwtfloginDetails = session.cbwtfLoginDetails
+        val cbwtfloginDetails = session.getCbwtfLoginDetails()
         if (cbwtfloginDetails != null) {
             plantId = cbwtfloginDetails.bmw_plant_id!!
             cbwtf_empId = cbwtfloginDetails.cbwtf_emp_id!!
@@ -213,7 +213,7 @@ class ReceiveWasteBagActivity : AppCompatActivity(),ReceiveWasteCollectionAdapte
                             secondWeight =  weightResult.weight
                             // The clicked item must still be in the adapter's list. Otherwise the
                             // fetched weight lands only in secondWeight and never reaches a row.
-                            val index = receiveWasteCollectionBag.dummyArray.indexOf(scanData)
+                            val index = receiveWasteCollectionBag.getDummyArray().indexOf(scanData)
                             if (index != -1) {
                                 // Update the secondWeight for the found item
                                 receiveWasteCollectionBag.updateSecondWeight(index, secondWeight)
@@ -263,7 +263,7 @@ class ReceiveWasteBagActivity : AppCompatActivity(),ReceiveWasteCollectionAdapte
 
     }
     private fun receiveWasteData() {
-        val selectedScanDataList = receiveWasteCollectionBag.dummyArray
+        val selectedScanDataList = receiveWasteCollectionBag.getDummyArray()
 
         if (selectedScanDataList.isEmpty()) {
             GlobalClass.ShowAlert(this,"No waste data to submit.")

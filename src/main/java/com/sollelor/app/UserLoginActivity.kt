@@ -102,7 +102,7 @@ class UserLoginActivity : AppCompatActivity() {
     ) {
         // Shown before the call is queued. Every branch of onResponse and onFailure dismisses it,
         // so any new branch must dismiss it too.
-        loadingDialog.visibility = true
+        loadingDialog.setVisibility(true)
         val userLoginApiCall:Call<UserLoginResponse> = RetrofitBuilder.retrofitAPI().userLogin(emp_name,emp_pass)
         userLoginApiCall.enqueue(object :
             Callback<UserLoginResponse> {
