@@ -5,14 +5,12 @@ import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import com.sollelor.app.helper.GlobalClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import portal.PortalServer
 import java.io.File
 
 /**
@@ -25,8 +23,7 @@ import java.io.File
 class StartApp {
     @Test
     fun start() {
-        val portal = PortalServer()
-        GlobalClass.Global_Url = portal.start()
+        val portal = TestHost.startPortal()
         try {
             val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
             val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
