@@ -1,6 +1,7 @@
 package com.sollelor.app
 
 import android.app.Activity
+import android.net.ConnectivityManager
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -37,6 +38,12 @@ object TestHost {
     fun alertAfter(before: android.app.Dialog?): String {
         waitUntil { ShadowDialog.getLatestDialog().let { it != null && it !== before && it is AlertDialog && it.isShowing } }
         return (ShadowDialog.getLatestDialog() as AlertDialog).findViewById<TextView>(android.R.id.message)!!.text.toString()
+    }
+
+    /** Leaves the device with no network, so GlobalClass.isInternetOn is false. */
+    fun goOffline() {
+        val manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
+        shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, null)
     }
 
     fun session(): GlobalClass.Session = GlobalClass.Session(RuntimeEnvironment.getApplication())

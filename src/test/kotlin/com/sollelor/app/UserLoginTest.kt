@@ -1,10 +1,12 @@
 package com.sollelor.app
 
 import android.app.Activity
+import android.view.View
 import android.widget.EditText
 import com.sollelor.app.TestHost.view
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -29,29 +31,56 @@ class UserLoginTest {
         portal.stop()
     }
 
+    private fun login(name: String, password: String): UserLoginActivity {
+        val login = Robolectric.buildActivity(UserLoginActivity::class.java).setup().get()
+        login.view<EditText>(R.id.usernameET).setText(name)
+        login.view<EditText>(R.id.passwordET).setText(password)
+        login.view<View>(R.id.userLoginBtn).performClick()
+        return login
+    }
+
     @Test
-    fun loginOpensTheDashboardFromTheLauncher() {
+    fun loginFromTheLauncherOpensTheDashboard() {
         val launcher = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        launcher.view<android.view.View>(R.id.userButton).performClick()
-        val loginIntent = shadowOf(launcher).nextStartedActivityForResult
-        val login = Robolectric.buildActivity(UserLoginActivity::class.java, loginIntent.intent).setup().get()
+        launcher.view<View>(R.id.userButton).performClick()
+        val loginIntent = shadowOf(launcher).nextStartedActivityForResult.intent
+        val login = Robolectric.buildActivity(UserLoginActivity::class.java, loginIntent).setup().get()
         login.view<EditText>(R.id.usernameET).setText("cgh_staff")
         login.view<EditText>(R.id.passwordET).setText("cgh@123")
-        login.view<android.view.View>(R.id.userLoginBtn).performClick()
+        login.view<View>(R.id.userLoginBtn).performClick()
+        val loading = ShadowDialog.getLatestDialog()
+        assertTrue(loading.isShowing)
         TestHost.waitUntil { login.isFinishing }
+        assertFalse(loading.isShowing)
         assertEquals(Activity.RESULT_OK, shadowOf(login).resultCode)
         assertEquals("101", TestHost.session().getLoginDetails()!!.emp_id)
-        shadowOf(launcher).receiveResult(loginIntent.intent, Activity.RESULT_OK, null)
+
+        shadowOf(launcher).receiveResult(loginIntent, Activity.RESULT_OK, null)
         assertEquals(UserDashBoardActivity::class.java.name, shadowOf(launcher).nextStartedActivity.component!!.className)
     }
 
     @Test
     fun wrongPasswordShowsTheServersMessage() {
-        val login = Robolectric.buildActivity(UserLoginActivity::class.java).setup().get()
+        val before = ShadowDialog.getLatestDialog()
+        val login = login("cgh_staff", "wrong")
+        assertEquals("Invalid User Name or Password", TestHost.alertAfter(before))
+        assertFalse(login.isFinishing)
+        assertEquals(null, TestHost.session().getLoginDetails())
+    }
+
+    @Test
+    fun blankFieldsAndNoNetworkAlertInThatOrder() {
+        var before = ShadowDialog.getLatestDialog()
+        val login = login("", "")
+        assertEquals(login.getString(R.string.blank_user_name), TestHost.alertAfter(before))
         login.view<EditText>(R.id.usernameET).setText("cgh_staff")
-        login.view<EditText>(R.id.passwordET).setText("wrong")
-        login.view<android.view.View>(R.id.userLoginBtn).performClick()
-        assertEquals("Invalid User Name or Password", TestHost.alertAfter(ShadowDialog.getLatestDialog()))
-        assertTrue(!login.isFinishing)
+        before = ShadowDialog.getLatestDialog()
+        login.view<View>(R.id.userLoginBtn).performClick()
+        assertEquals(login.getString(R.string.blank_password), TestHost.alertAfter(before))
+        login.view<EditText>(R.id.passwordET).setText("cgh@123")
+        TestHost.goOffline()
+        before = ShadowDialog.getLatestDialog()
+        login.view<View>(R.id.userLoginBtn).performClick()
+        assertEquals(login.getString(R.string.internet_check), TestHost.alertAfter(before))
     }
 }
