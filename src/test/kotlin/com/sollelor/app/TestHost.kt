@@ -4,13 +4,21 @@ import android.app.Activity
 import android.net.ConnectivityManager
 import android.os.Looper
 import android.view.View
+import android.webkit.WebView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import org.robolectric.RuntimeEnvironment
 import com.sollelor.app.helper.GlobalClass
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.json.JSONObject
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowWebView
 import portal.PortalServer
+import java.net.HttpURLConnection
+import java.net.URL
+import java.net.URLEncoder
 
 /**
  * Test host helpers: the portal stand-in on this machine, and waiting for its answers, which
@@ -46,7 +54,42 @@ object TestHost {
         shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, null)
     }
 
+    /** Posts a form to the portal stand-in, as another device would, and returns its answer. */
+    fun post(path: String, vararg fields: Pair<String, String>): String {
+        val connection = URL(GlobalClass.Global_Url + path).openConnection() as HttpURLConnection
+        connection.doOutput = true
+        connection.outputStream.use { out ->
+            out.write(fields.joinToString("&") { (k, v) -> k + "=" + URLEncoder.encode(v, "UTF-8") }.toByteArray())
+        }
+        return connection.inputStream.use { it.readBytes().toString(Charsets.UTF_8) }
+    }
+
+    /** Collects a bag as staff user 101 of organisation 1 and returns its barcode. */
+    fun collectBag(category: String = "Yellow"): String = JSONObject(post("api/collection_weste_bag",
+        "date" to "2026-12-15", "occupancy" to "", "ward" to "Surgical Ward A", "weight" to "2.50", "category" to category,
+        "department" to "General Surgery", "bmw_org_master_id" to "1", "bmw_org_master_name" to "", "bmw_emp_id" to "101"
+    )).getString("code")
+
     fun session(): GlobalClass.Session = GlobalClass.Session(RuntimeEnvironment.getApplication())
 
     fun <T : View> Activity.view(id: Int): T = findViewById(id)
+}
+
+/** A WebView whose pages finish loading, as on a device; the latest one is kept for the test. */
+@Implements(WebView::class)
+class LoadingWebView : ShadowWebView() {
+    init {
+        performSuccessfulPageLoadClientCallbacks()
+        latest = this
+    }
+
+    /** Without a base URL a device reports the page as "about:blank". */
+    @Implementation
+    override fun loadDataWithBaseURL(baseUrl: String?, data: String?, mimeType: String?, encoding: String?, historyUrl: String?) {
+        super.loadDataWithBaseURL(baseUrl ?: "about:blank", data, mimeType, encoding, historyUrl)
+    }
+
+    companion object {
+        var latest: LoadingWebView? = null
+    }
 }

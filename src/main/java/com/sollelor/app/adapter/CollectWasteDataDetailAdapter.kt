@@ -51,13 +51,14 @@ class CollectWasteDataDetailAdapter(private val context: Context,
         if (GlobalClass.isNotNull(remarks)){
             holder.collectWasteAdapterBinding.occupancyTV.text = remarks
         }
+        // The row's current position: rows below a deleted one move up without being bound again.
         holder.collectWasteAdapterBinding.deleteIV.setOnClickListener {
-            val item: WasteData = wasteDataArrayList[position]
-            onclick.onClick(item,"delete", position)
+            val item: WasteData = wasteDataArrayList[holder.bindingAdapterPosition]
+            onclick.onClick(item,"delete", holder.bindingAdapterPosition)
         }
         holder.collectWasteAdapterBinding.printIV.setOnClickListener {
-            val item: WasteData = wasteDataArrayList[position]
-            onclick.onClick(item,"print", position)
+            val item: WasteData = wasteDataArrayList[holder.bindingAdapterPosition]
+            onclick.onClick(item,"print", holder.bindingAdapterPosition)
         }
         // Items that were already issued can no longer be deleted
         val issued = collectWasteModel.issued
