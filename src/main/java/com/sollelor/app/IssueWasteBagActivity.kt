@@ -540,7 +540,7 @@ class IssueWasteBagActivity : AppCompatActivity() {
     }
 
     /**
-     * The row at the captured position is removed from the adapter only after the server answers
+     * The tapped row is removed from the adapter only after the server answers
      * 2xx. On any other outcome the list is unchanged and a toast is shown.
      */
     private fun deleteItem(id: String, position: Int) {

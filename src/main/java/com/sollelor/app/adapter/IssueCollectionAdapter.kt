@@ -49,9 +49,9 @@ class IssueCollectionAdapter(
         val formattedDate = GlobalClass.convertDateFormatAmPm(collectionModel.issue_date)
         holder.issueCollectionBinding.issueDateTimeTv.text = formattedDate
         holder.issueCollectionBinding.deleteIV.setOnClickListener {
-            // The action is always "delete". The listener gets the item and the position captured
-            // when this row was bound.
-            onclick.clickListener(collectionModel, "delete", position)
+            // The action is always "delete". The listener gets the item and the row's current
+            // position: rows below a deleted one move up without being bound again.
+            onclick.clickListener(collectionModel, "delete", holder.bindingAdapterPosition)
         }
 
     }
