@@ -1,0 +1,148 @@
+package com.sollelor.app
+
+import android.app.Activity
+import android.app.DatePickerDialog
+import android.content.Context
+import android.content.DialogInterface
+import android.net.ConnectivityManager
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.ImageButton
+import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
+import com.sollelor.app.TestHost.view
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+/** The admin area, which the launcher does not reach: every screen opened from the one before it. */
+@RunWith(RobolectricTestRunner::class)
+class AdminAreaTest {
+
+    /** Builds the activity this one's last click started, after checking it is [cls]. */
+    private fun <T : Activity> Activity.opened(cls: Class<T>): T {
+        val intent = shadowOf(this).nextStartedActivity
+        assertEquals(cls.name, intent.component!!.className)
+        return Robolectric.buildActivity(cls, intent).setup().get()
+    }
+
+    private fun <T : Activity> Activity.tap(id: Int, cls: Class<T>): T {
+        view<View>(id).performClick()
+        return opened(cls)
+    }
+
+    /** Clicks the toolbar's back arrow and checks where it goes. */
+    private fun <T : Activity> Activity.backGoesTo(cls: Class<T>) {
+        fun find(v: View): Toolbar? = v as? Toolbar
+            ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        val bar = find(window.decorView)!!
+        (0 until bar.childCount).map(bar::getChildAt).first { it is ImageButton }.performClick()
+        opened(cls)
+        assertTrue(isFinishing)
+    }
+
+    @Test
+    fun everyAdminScreenOpensFromTheOneBeforeIt() {
+        val login = Robolectric.buildActivity(AdminLoginActivity::class.java).setup().get()
+        login.view<EditText>(R.id.adminUsernameET).setText("admin")
+        login.view<EditText>(R.id.adminPasswordET).setText("admin")
+        val main = login.tap(R.id.adminLoginBtn, AdminMainScreenActivity::class.java)
+        assertTrue(login.isFinishing)
+
+        val tiles = listOf(
+            R.id.dashBoardLL to AdminDashboardActivity::class.java,
+            R.id.masterLL to MasterEntryActivity::class.java,
+            R.id.districtMasterLL to DistrictHQMasterRecordActivity::class.java,
+            R.id.reportsLL to AdminReportActivity::class.java,
+            R.id.trackVehicleLL to TrackVehicleActivity::class.java,
+            R.id.trackBarcodeLL to TrackBarcodeActivity::class.java,
+            R.id.trackVehicleDetailsLL to TrackVehiclesDetailsActivity::class.java,
+        ).associate { (tile, cls) -> cls to main.tap(tile, cls).apply { backGoesTo(AdminMainScreenActivity::class.java) } }
+
+        val hqList = tiles.getValue(DistrictHQMasterRecordActivity::class.java)
+        hqList.tap(R.id.addBtnIV, DistrictHQMasterActivity::class.java).backGoesTo(DistrictHQMasterRecordActivity::class.java)
+
+        // Master entry: each record list, and its form where its add button opens one.
+        val master = tiles.getValue(MasterEntryActivity::class.java)
+        listOf(
+            Triple(R.id.districtMasterLL, DistrictMasterRecordActivity::class.java, R.id.districtAddBtnIV to DistrictMasterActivity::class.java),
+            Triple(R.id.hcfCategoryLL, HcfCategoryMasterRecordActivity::class.java, R.id.hcfCategoryAddBtnIV to HcfCategoryMasterActivity::class.java),
+            Triple(R.id.hcfTypeLL, HcfTypeMasterRecordActivity::class.java, R.id.hcfTypeAddBtnIV to HcfTypeMasterActivity::class.java),
+            Triple(R.id.adminstrativeUnitLL, AdministrativeUnitRecordActivity::class.java, null),
+            Triple(R.id.wasteCategoryLL, WasteCategoryMasterRecordActivity::class.java, R.id.wasteCategoryAddBtnIV to WasteCategoryMasterActivity::class.java),
+            Triple(R.id.disposalMethodLL, DisposalMethodMasterRecordActivity::class.java, R.id.disposalMethodRecordAddBtnIV to DisposalMethodMasterActivity::class.java),
+            Triple(R.id.vehicleTypeLL, VehicleTypeMasterRecordActivity::class.java, R.id.vehicleTypeMasterAddBtnIV to VehicleTypeMasterActivity::class.java),
+            Triple(R.id.vehicleListLL, VehicleListActivity::class.java, null),
+        ).forEach { (tile, listCls, form) ->
+            val list = master.tap(tile, listCls)
+            list.backGoesTo(MasterEntryActivity::class.java)
+            form?.let { (add, formCls) -> list.tap(add, formCls).backGoesTo(listCls) }
+        }
+
+        val reports = tiles.getValue(AdminReportActivity::class.java)
+        listOf(
+            R.id.transactionReportLL to AdminTransactionReportActivity::class.java,
+            R.id.dateReportLL to AdminDateWiseReportActivity::class.java,
+            R.id.occupancyReportLL to AdminOccupancyReportActivity::class.java,
+            R.id.hcfProfileReportLL to AdminHcfProfileReportActivity::class.java,
+        ).forEach { (tile, cls) -> reports.tap(tile, cls).backGoesTo(AdminReportActivity::class.java) }
+    }
+
+    @Test
+    fun offlineTileShowsTheAlertAndStaysOnTheMenu() {
+        val main = Robolectric.buildActivity(AdminMainScreenActivity::class.java).setup().get()
+        shadowOf(main.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).setDefaultNetworkActive(false)
+        main.view<View>(R.id.reportsLL).performClick()
+        assertEquals(main.getString(R.string.internet_check), TestHost.alertAfter(null))
+        assertNull(shadowOf(main).nextStartedActivity)
+        assertFalse(main.isFinishing)
+    }
+
+    private class DateFields(val cls: Class<out Activity>, val startIcon: Int, val start: Int, val endIcon: Int, val end: Int, val endAtFirst: String)
+
+    @Test
+    fun datePickersFillTheirFieldsAsMonthDayYear() {
+        val today = SimpleDateFormat("MM/dd/yyyy", Locale.getDefault()).format(Date())
+        listOf(
+            DateFields(AdminTransactionReportActivity::class.java, R.id.transactionStartDateIV, R.id.transactionStartDateTV, R.id.transactionEndDateIV, R.id.transactionEndDateTV, today),
+            DateFields(AdminDateWiseReportActivity::class.java, R.id.dateWiseStartDateIV, R.id.dateWiseStartDateTV, R.id.dateWiseEndDateIV, R.id.dateWiseEndDateTV, today),
+            DateFields(AdminOccupancyReportActivity::class.java, R.id.OccupancyStartDateIV, R.id.OccupancyStartDateTV, R.id.OccupancyEndDateIV, R.id.OccupancyEndDateTV, today),
+            DateFields(TrackVehiclesDetailsActivity::class.java, R.id.trackVehicleStartDateIV, R.id.trackVehicleStartDateTV, R.id.trackVehicleEndDateIV, R.id.trackVehicleEndDateTV, ""),
+        ).forEach { f ->
+            val screen = Robolectric.buildActivity(f.cls).setup().get()
+            assertEquals("", screen.view<TextView>(f.start).text.toString())
+            assertEquals(f.endAtFirst, screen.view<TextView>(f.end).text.toString())
+            for ((icon, field, day) in listOf(Triple(f.startIcon, f.start, 5), Triple(f.endIcon, f.end, 31))) {
+                screen.view<View>(icon).performClick()
+                val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
+                picker.updateDate(2024, 2, day)
+                picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+                shadowOf(Looper.getMainLooper()).idle()
+                assertEquals("03/%02d/2024".format(day), screen.view<TextView>(field).text.toString())
+            }
+        }
+    }
+
+    @Test
+    fun hcfProfileRadioGroupSwitchesThePanels() {
+        val report = Robolectric.buildActivity(AdminHcfProfileReportActivity::class.java).setup().get()
+        fun shown() = listOf(R.id.adminHcfProfileLL, R.id.adminDistrictLL).map { report.view<View>(it).visibility == View.VISIBLE }
+        assertEquals(listOf(true, false), shown())
+        report.view<View>(R.id.districtWiseRB).performClick()
+        assertEquals(listOf(false, true), shown())
+        report.view<View>(R.id.hcfProfileDataRB).performClick()
+        assertEquals(listOf(true, false), shown())
+    }
+}
