@@ -4,31 +4,20 @@ import android.app.Activity
 import android.view.View
 import android.widget.EditText
 import com.sollelor.app.TestHost.view
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import portal.PortalServer
 
 @RunWith(RobolectricTestRunner::class)
 class CbwtfLoginTest {
-    private lateinit var portal: PortalServer
-
-    @Before
-    fun setUp() {
-        portal = TestHost.startPortal()
-    }
-
-    @After
-    fun tearDown() {
-        portal.stop()
-    }
+    @get:Rule
+    val portal = PortalRule()
 
     private fun CbwtfOsLoginActivity.submit(name: String, password: String): String {
         view<EditText>(R.id.cbwtfUsernameET).setText(name)

@@ -5,14 +5,13 @@ import android.view.View
 import android.widget.EditText
 import android.widget.RadioGroup
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
+import com.sollelor.app.TestHost.pick
+import com.sollelor.app.TestHost.rows
 import com.sollelor.app.TestHost.view
-import com.sollelor.app.model.UserLoginModel
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -20,35 +19,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowListPopupWindow
 import org.robolectric.shadows.ShadowToast
-import portal.PortalServer
 
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [LoadingWebView::class])
 class CollectWasteBagTest {
-    private lateinit var portal: PortalServer
+    @get:Rule
+    val portal = PortalRule()
 
-    @Before
-    fun setUp() {
-        portal = TestHost.startPortal()
-    }
-
-    @After
-    fun tearDown() {
-        portal.stop()
-    }
-
-    private fun logIn(empId: String) = TestHost.session().saveLoginData(
-        UserLoginModel("", "1", "Green Earth CBWTF", "cgh_staff", "", "1", "City General Hospital", empId, true, ""))
-
-    /** Opens the popup behind [field], waits for its rows from the server and picks the first. */
-    private fun pickFirst(activity: Activity, field: Int) {
-        activity.view<View>(field).performClick()
-        val popup = ShadowListPopupWindow.getLatestListPopupWindow()
-        TestHost.waitUntil { popup.listView!!.adapter.count > 0 }
-        popup.performItemClick(0)
-    }
 
     private fun submitToast(collect: Activity): String {
         ShadowToast.reset()
@@ -56,14 +34,11 @@ class CollectWasteBagTest {
         return ShadowToast.getTextOfLatestToast()
     }
 
-    private fun rows(details: Activity) = details.view<RecyclerView>(R.id.recyclerviewCollect).apply {
-        measure(0, 0)
-        layout(0, 0, 1080, 5000)
-    }
+    private fun rows(details: Activity) = details.rows(R.id.recyclerviewCollect)
 
     @Test
     fun collectingABagListsItAndPrintsItsLabel() {
-        logIn("101")
+        TestHost.logInStaff("101")
         val details = Robolectric.buildActivity(CollectWasteBagDetailsActivity::class.java).setup().get()
         TestHost.waitUntil { details.view<View>(R.id.messageTv).visibility == View.VISIBLE }
 
@@ -73,9 +48,9 @@ class CollectWasteBagTest {
         val categories = collect.view<RadioGroup>(R.id.categoryRadioGroup)
         TestHost.waitUntil { categories.childCount == 4 && collect.view<TextView>(R.id.weightTV).text.isNotEmpty() }
         assertEquals("2.50", collect.view<TextView>(R.id.weightTV).text.toString())
-        pickFirst(collect, R.id.departmentRL)
+        collect.pick(R.id.departmentRL)
         assertEquals("General Surgery", collect.view<TextView>(R.id.departmentTv).text.toString())
-        pickFirst(collect, R.id.wardRL)
+        collect.pick(R.id.wardRL)
         assertEquals("Surgical Ward A", collect.view<TextView>(R.id.wardTV).text.toString())
         categories.getChildAt(1).performClick()
         collect.view<EditText>(R.id.occupancyEt).setText("12")
@@ -100,26 +75,26 @@ class CollectWasteBagTest {
 
     @Test
     fun validationToastsComeInTheCodedOrder() {
-        logIn("103") // This user's scale has no reading.
+        TestHost.logInStaff("103") // This user's scale has no reading.
         val collect = Robolectric.buildActivity(CollectWasteBagActivity::class.java).setup().get()
         assertEquals(collect.getString(R.string.please_select_department), submitToast(collect))
-        pickFirst(collect, R.id.departmentRL)
+        collect.pick(R.id.departmentRL)
         assertEquals(collect.getString(R.string.please_select_ward), submitToast(collect))
-        pickFirst(collect, R.id.wardRL)
+        collect.pick(R.id.wardRL)
         assertEquals(collect.getString(R.string.weight_not_available), submitToast(collect))
 
-        logIn("101")
+        TestHost.logInStaff("101")
         val other = Robolectric.buildActivity(CollectWasteBagActivity::class.java).setup().get()
         TestHost.waitUntil { other.view<TextView>(R.id.weightTV).text.isNotEmpty() }
-        pickFirst(other, R.id.departmentRL)
-        pickFirst(other, R.id.wardRL)
+        other.pick(R.id.departmentRL)
+        other.pick(R.id.wardRL)
         assertEquals("Please choose Category", submitToast(other))
         assertFalse(other.isFinishing)
     }
 
     @Test
     fun deleteAndPrintActOnTheTappedRow() {
-        logIn("101")
+        TestHost.logInStaff("101")
         val codes = List(3) { TestHost.collectBag() }
         val details = Robolectric.buildActivity(CollectWasteBagDetailsActivity::class.java).setup().get()
         TestHost.waitUntil { rows(details).childCount == 3 }

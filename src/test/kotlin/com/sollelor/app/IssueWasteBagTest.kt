@@ -6,15 +6,15 @@ import android.content.pm.PackageManager
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import com.google.mlkit.vision.codescanner.GmsBarcodeScanning
+import com.sollelor.app.TestHost.pick
+import com.sollelor.app.TestHost.rows
 import com.sollelor.app.TestHost.view
-import com.sollelor.app.model.UserLoginModel
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -22,36 +22,21 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowListPopupWindow
 import org.robolectric.shadows.ShadowToast
-import portal.PortalServer
 
 @RunWith(RobolectricTestRunner::class)
 class IssueWasteBagTest {
-    private lateinit var portal: PortalServer
+    @get:Rule
+    val portal = PortalRule()
 
     @Before
     fun setUp() {
-        portal = TestHost.startPortal()
-        TestHost.session().saveLoginData(
-            UserLoginModel("", "1", "Green Earth CBWTF", "cgh_staff", "", "1", "City General Hospital", "101", true, ""))
-    }
-
-    @After
-    fun tearDown() {
-        GmsBarcodeScanning.codeInView = null
-        portal.stop()
+        TestHost.logInStaff("101")
     }
 
     private fun grantCamera() =
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
 
-    private fun pickVehicle(issue: Activity) {
-        issue.view<View>(R.id.vehicleRL).performClick()
-        val popup = ShadowListPopupWindow.getLatestListPopupWindow()
-        TestHost.waitUntil { popup.listView!!.adapter.count > 0 }
-        popup.performItemClick(0)
-    }
 
     /** Holds [code] in front of the camera (none when null) and hands the camera's result back. */
     private fun scan(issue: IssueWasteBagActivity, code: String?) {
@@ -64,10 +49,6 @@ class IssueWasteBagTest {
         shadowOf(issue).receiveResult(request, shadowOf(camera).resultCode, shadowOf(camera).resultIntent)
     }
 
-    private fun rows(activity: Activity, list: Int) = activity.view<RecyclerView>(list).apply {
-        measure(0, 0)
-        layout(0, 0, 1080, 5000)
-    }
 
     private fun submitToast(issue: Activity): String {
         ShadowToast.reset()
@@ -83,7 +64,7 @@ class IssueWasteBagTest {
         details.view<View>(R.id.issueAddBtnIV).performClick()
         val request = shadowOf(details).nextStartedActivityForResult.intent
         val issue = Robolectric.buildActivity(IssueWasteBagActivity::class.java, request).setup().get()
-        pickVehicle(issue)
+        issue.pick(R.id.vehicleRL)
         assertEquals("OD05AB1234", issue.view<TextView>(R.id.vehicleTv).text.toString())
         assertEquals("Green Earth CBWTF", issue.view<TextView>(R.id.cbwtfET).text.toString())
 
@@ -96,7 +77,7 @@ class IssueWasteBagTest {
         shadowOf(issue).nextStartedActivityForResult
         for ((scanned, code) in codes.withIndex()) {
             scan(issue, code)
-            TestHost.waitUntil { rows(issue, R.id.recyclerviewIssuesCollection).childCount == scanned + 1 }
+            TestHost.waitUntil { issue.rows(R.id.recyclerviewIssuesCollection).childCount == scanned + 1 }
             assertEquals("Scan Success", issue.view<TextView>(R.id.scanResultTv).text.toString())
         }
         issue.view<View>(R.id.IssueSubmitBtn).performClick()
@@ -104,8 +85,8 @@ class IssueWasteBagTest {
         assertEquals(Activity.RESULT_OK, shadowOf(issue).resultCode)
 
         shadowOf(details).receiveResult(request, Activity.RESULT_OK, null)
-        TestHost.waitUntil { rows(details, R.id.recyclerviewIssue).childCount == 2 }
-        val first = rows(details, R.id.recyclerviewIssue).getChildAt(0)
+        TestHost.waitUntil { details.rows(R.id.recyclerviewIssue).childCount == 2 }
+        val first = details.rows(R.id.recyclerviewIssue).getChildAt(0)
         assertEquals(codes[0], first.findViewById<TextView>(R.id.issueBarcodeTv).text.toString())
         assertFalse(details.view<View>(R.id.issueMessageTv).isShown)
     }
@@ -115,9 +96,9 @@ class IssueWasteBagTest {
         grantCamera()
         val code = TestHost.collectBag()
         val issue = Robolectric.buildActivity(IssueWasteBagActivity::class.java).setup().get()
-        pickVehicle(issue)
+        issue.pick(R.id.vehicleRL)
         scan(issue, code)
-        TestHost.waitUntil { rows(issue, R.id.recyclerviewIssuesCollection).childCount == 1 }
+        TestHost.waitUntil { issue.rows(R.id.recyclerviewIssuesCollection).childCount == 1 }
 
         val before = ShadowDialog.getLatestDialog()
         scan(issue, code)
@@ -125,7 +106,7 @@ class IssueWasteBagTest {
         ShadowToast.reset()
         scan(issue, null)
         assertEquals("Scanning canceled or failed", ShadowToast.getTextOfLatestToast())
-        assertEquals(1, rows(issue, R.id.recyclerviewIssuesCollection).childCount)
+        assertEquals(1, issue.rows(R.id.recyclerviewIssuesCollection).childCount)
     }
 
     @Test
@@ -134,15 +115,15 @@ class IssueWasteBagTest {
         val codes = List(2) { TestHost.collectBag() }
         val issue = Robolectric.buildActivity(IssueWasteBagActivity::class.java).setup().get()
         assertEquals("Please select vehicle", submitToast(issue))
-        pickVehicle(issue)
+        issue.pick(R.id.vehicleRL)
         assertEquals("Please scan at least one item", submitToast(issue))
 
         codes.forEach { scan(issue, it) }
-        TestHost.waitUntil { rows(issue, R.id.recyclerviewIssuesCollection).childCount == 2 }
+        TestHost.waitUntil { issue.rows(R.id.recyclerviewIssuesCollection).childCount == 2 }
         for (left in listOf(1, 0)) {
-            rows(issue, R.id.recyclerviewIssuesCollection).findViewHolderForAdapterPosition(0)!!
+            issue.rows(R.id.recyclerviewIssuesCollection).findViewHolderForAdapterPosition(0)!!
                 .itemView.findViewById<View>(R.id.deleteIV).performClick()
-            TestHost.waitUntil { rows(issue, R.id.recyclerviewIssuesCollection).childCount == left }
+            TestHost.waitUntil { issue.rows(R.id.recyclerviewIssuesCollection).childCount == left }
         }
         assertFalse(TestHost.post("api/fetch_dummy_data", "bmw_org_master_id" to "1", "bmw_emp_id" to "101").contains("CGH"))
         assertEquals("Please scan at least one item", submitToast(issue))

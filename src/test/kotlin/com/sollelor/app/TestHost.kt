@@ -5,13 +5,18 @@ import android.net.ConnectivityManager
 import android.os.Looper
 import android.view.View
 import android.webkit.WebView
+import androidx.recyclerview.widget.RecyclerView
+import com.sollelor.app.model.UserLoginModel
+import org.robolectric.shadows.ShadowListPopupWindow
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import org.robolectric.RuntimeEnvironment
 import com.sollelor.app.helper.GlobalClass
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import com.google.mlkit.vision.codescanner.GmsBarcodeScanning
 import org.json.JSONObject
+import org.junit.rules.ExternalResource
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowWebView
@@ -73,6 +78,38 @@ object TestHost {
     fun session(): GlobalClass.Session = GlobalClass.Session(RuntimeEnvironment.getApplication())
 
     fun <T : View> Activity.view(id: Int): T = findViewById(id)
+
+    /** Opens the popup behind [field], waits for its rows from the server and picks row [index]. */
+    fun Activity.pick(field: Int, index: Int = 0) {
+        view<View>(field).performClick()
+        val popup = ShadowListPopupWindow.getLatestListPopupWindow()
+        waitUntil { popup.listView!!.adapter.count > index }
+        popup.performItemClick(index)
+    }
+
+    /** The list [id], laid out so that its rows exist as views. */
+    fun Activity.rows(id: Int): RecyclerView = view<RecyclerView>(id).apply {
+        measure(0, 0)
+        layout(0, 0, 1080, 5000)
+    }
+
+    /** Saves the session of a staff user of organisation 1, as a login does. */
+    fun logInStaff(empId: String) = session().saveLoginData(
+        UserLoginModel("", "1", "Green Earth CBWTF", "cgh_staff", "", "1", "City General Hospital", empId, true, ""))
+}
+
+/** Runs the portal stand-in around each test, points the app at it, and empties the camera after. */
+class PortalRule : ExternalResource() {
+    private lateinit var portal: PortalServer
+
+    override fun before() {
+        portal = TestHost.startPortal()
+    }
+
+    override fun after() {
+        GmsBarcodeScanning.codeInView = null
+        portal.stop()
+    }
 }
 
 /** A WebView whose pages finish loading, as on a device; the latest one is kept for the test. */

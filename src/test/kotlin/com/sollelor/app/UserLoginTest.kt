@@ -4,32 +4,21 @@ import android.app.Activity
 import android.view.View
 import android.widget.EditText
 import com.sollelor.app.TestHost.view
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import portal.PortalServer
 
 @RunWith(RobolectricTestRunner::class)
 class UserLoginTest {
-    private lateinit var portal: PortalServer
-
-    @Before
-    fun setUp() {
-        portal = TestHost.startPortal()
-    }
-
-    @After
-    fun tearDown() {
-        portal.stop()
-    }
+    @get:Rule
+    val portal = PortalRule()
 
     private fun login(name: String, password: String): UserLoginActivity {
         val login = Robolectric.buildActivity(UserLoginActivity::class.java).setup().get()
