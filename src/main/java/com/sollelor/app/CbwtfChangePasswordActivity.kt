@@ -52,6 +52,7 @@ class CbwtfChangePasswordActivity : AppCompatActivity() {
             var new_password = newPwd.text.toString().trim()
             var confirm_password = confirmPwd.text.toString().trim()
 
+            validation(old_password, new_password, confirm_password)
         }
 
         cancelBtn.setOnClickListener {

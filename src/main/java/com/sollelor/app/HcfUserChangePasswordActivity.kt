@@ -52,6 +52,7 @@ class HcfUserChangePasswordActivity : AppCompatActivity() {
             val old_password = oldPwd.text.toString().trim()
             val new_password = newPwd.text.toString().trim()
             val confirm_password = confirmPwd.text.toString().trim()
+            validation(session.getLoginDetails()?.emp_id, old_password, new_password, confirm_password)
         }
 
         cancelBtn.setOnClickListener {
