@@ -2,16 +2,12 @@ package com.sollelor.app
 
 import android.app.Activity
 import android.app.DatePickerDialog
-import android.content.Context
 import android.content.DialogInterface
-import android.net.ConnectivityManager
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.ImageButton
 import android.widget.TextView
-import androidx.appcompat.widget.Toolbar
+import com.sollelor.app.TestHost.go
 import com.sollelor.app.TestHost.view
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -31,25 +27,11 @@ import java.util.Locale
 @RunWith(RobolectricTestRunner::class)
 class AdminAreaTest {
 
-    /** Builds the activity this one's last click started, after checking it is [cls]. */
-    private fun <T : Activity> Activity.opened(cls: Class<T>): T {
-        val intent = shadowOf(this).nextStartedActivity
-        assertEquals(cls.name, intent.component!!.className)
-        return Robolectric.buildActivity(cls, intent).setup().get()
-    }
+    private fun <T : Activity> Activity.tap(id: Int, cls: Class<T>): T = go(id, cls)
 
-    private fun <T : Activity> Activity.tap(id: Int, cls: Class<T>): T {
-        view<View>(id).performClick()
-        return opened(cls)
-    }
-
-    /** Clicks the toolbar's back arrow and checks where it goes. */
+    /** Clicks the toolbar's back arrow, checks where it goes and that this screen closes. */
     private fun <T : Activity> Activity.backGoesTo(cls: Class<T>) {
-        fun find(v: View): Toolbar? = v as? Toolbar
-            ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        val bar = find(window.decorView)!!
-        (0 until bar.childCount).map(bar::getChildAt).first { it is ImageButton }.performClick()
-        opened(cls)
+        go(TestHost.BACK, cls)
         assertTrue(isFinishing)
     }
 
@@ -103,7 +85,7 @@ class AdminAreaTest {
     @Test
     fun offlineTileShowsTheAlertAndStaysOnTheMenu() {
         val main = Robolectric.buildActivity(AdminMainScreenActivity::class.java).setup().get()
-        shadowOf(main.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).setDefaultNetworkActive(false)
+        TestHost.goOffline()
         main.view<View>(R.id.reportsLL).performClick()
         assertEquals(main.getString(R.string.internet_check), TestHost.alertAfter(null))
         assertNull(shadowOf(main).nextStartedActivity)

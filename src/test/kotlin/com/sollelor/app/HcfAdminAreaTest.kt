@@ -1,10 +1,8 @@
 package com.sollelor.app
 
 import android.app.Activity
-import android.content.Context
-import android.net.ConnectivityManager
 import android.view.View
-import androidx.appcompat.widget.Toolbar
+import com.sollelor.app.TestHost.go
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -15,26 +13,17 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class HcfAdminAreaTest {
-    private val back = 0
+    private val back = TestHost.BACK
     private val main = HcfAdminMainScreenActivity::class.java
 
-    /** Taps [id] (or the toolbar's back arrow) and builds the screen that tap starts, which must be [cls]. */
-    private fun Activity.go(id: Int, cls: Class<out Activity>): Activity {
-        if (id == back) window.decorView.touchables.first { it.parent is Toolbar }.performClick()
-        else findViewById<View>(id).performClick()
-        val intent = shadowOf(this).nextStartedActivity
-        assertEquals(cls.name, intent.component!!.className)
-        return Robolectric.buildActivity(cls, intent).setup().get()
-    }
-
     /** A list screen, its form from the add button, and back by the back arrows to where it started. */
-    private fun Activity.listAndForm(tile: Int, list: Class<out Activity>, add: Int, form: Class<out Activity>) =
+    private fun Activity.listAndForm(tile: Int, list: Class<out Activity>, add: Int, form: Class<out Activity>): Activity =
         go(tile, list).go(add, form).go(back, list).go(back, javaClass)
 
     @Test
     fun everyScreenOpensFromTheOneBeforeAndItsBackArrowReturns() {
         val login = Robolectric.buildActivity(HCFAdminLoginActivity::class.java).setup().get()
-        var home = login.go(R.id.hcfLoginBtn, main)
+        var home: Activity = login.go(R.id.hcfLoginBtn, main)
         home = home.go(R.id.hcfAdminProfileLL, HcfAdminHcfProfileActivity::class.java).go(back, main)
         home = home.go(R.id.hcfAdminTrackVehicleDetailsLL, HcfAdminTrackVehiclesDetailsActivity::class.java).go(back, main)
         home = home.listAndForm(R.id.hcfAdminRegisterStaffLL, HcfAdminRegisterStaffDetailsActivity::class.java,
@@ -42,7 +31,7 @@ class HcfAdminAreaTest {
         home = home.listAndForm(R.id.hcfAdminRegisterMachineLL, HcfAdminRegisterMachineDetailsActivity::class.java,
             R.id.registerMachineAddBtnIV, HcfAdminRegisterMachineActivity::class.java)
 
-        var master = home.go(R.id.hcfAdminMasterLL, HcfAdminMasterEntryActivity::class.java)
+        var master: Activity = home.go(R.id.hcfAdminMasterLL, HcfAdminMasterEntryActivity::class.java)
         master = master.listAndForm(R.id.departmentMasterLL, DepartmentMasterDetailsActivity::class.java,
             R.id.departmentMasterAddBtnIV, DepartmentMasterActivity::class.java)
         master = master.listAndForm(R.id.designationMasterLL, DesignationMasterDetailsActivity::class.java,
@@ -58,7 +47,7 @@ class HcfAdminAreaTest {
             R.id.linkCbwtfAddBtnIV, LinkCbwtfActivity::class.java)
         home = master.go(back, main)
 
-        var reports = home.go(R.id.hcfAdminTransactionReportLL, HcfAdminTransactionReportsActivity::class.java)
+        var reports: Activity = home.go(R.id.hcfAdminTransactionReportLL, HcfAdminTransactionReportsActivity::class.java)
         reports = reports.listAndForm(R.id.collectionReportLL, CollectionReportDetailsActivity::class.java,
             R.id.collectionReportAddBtnIV, CollectionReportActivity::class.java)
         reports = reports.listAndForm(R.id.issueReportLL, IssueReportDetailsActivity::class.java,
@@ -72,8 +61,7 @@ class HcfAdminAreaTest {
     @Test
     fun mainScreenTilesNeedANetwork() {
         val home = Robolectric.buildActivity(main).setup().get()
-        val connectivity = home.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, null)
+        TestHost.goOffline()
         home.findViewById<View>(R.id.hcfAdminMasterLL).performClick()
         assertEquals(home.getString(R.string.internet_check), TestHost.alertAfter(null))
         assertNull(shadowOf(home).nextStartedActivity)

@@ -5,7 +5,10 @@ import android.net.ConnectivityManager
 import android.os.Looper
 import android.view.View
 import android.webkit.WebView
+import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
+import org.junit.Assert.assertEquals
+import org.robolectric.Robolectric
 import com.sollelor.app.model.UserLoginModel
 import org.robolectric.shadows.ShadowListPopupWindow
 import android.widget.TextView
@@ -78,6 +81,18 @@ object TestHost {
     fun session(): GlobalClass.Session = GlobalClass.Session(RuntimeEnvironment.getApplication())
 
     fun <T : View> Activity.view(id: Int): T = findViewById(id)
+
+    /** Stands for the toolbar's back arrow in [go]. */
+    const val BACK = 0
+
+    /** Taps [id], or the toolbar's back arrow for [BACK], and builds the screen that starts, which must be [cls]. */
+    fun <T : Activity> Activity.go(id: Int, cls: Class<T>): T {
+        if (id == BACK) window.decorView.touchables.first { it.parent is Toolbar }.performClick()
+        else view<View>(id).performClick()
+        val intent = shadowOf(this).nextStartedActivity
+        assertEquals(cls.name, intent.component!!.className)
+        return Robolectric.buildActivity(cls, intent).setup().get()
+    }
 
     /** Opens the popup behind [field], waits for its rows from the server and picks row [index]. */
     fun Activity.pick(field: Int, index: Int = 0) {

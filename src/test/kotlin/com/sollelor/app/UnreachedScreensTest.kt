@@ -1,15 +1,12 @@
 package com.sollelor.app
 
-import android.app.Activity
 import android.app.DatePickerDialog
-import android.content.Context
 import android.content.DialogInterface
-import android.net.ConnectivityManager
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
-import androidx.appcompat.widget.Toolbar
+import com.sollelor.app.TestHost.go
 import com.sollelor.app.TestHost.view
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -36,8 +33,7 @@ class UnreachedScreensTest {
             assertEquals(screen.getString(R.string.blank_new_pwd), submit("old1", "", ""))
             assertEquals(screen.getString(R.string.blank_confirm_pwd), submit("old1", "new1", ""))
             assertEquals(screen.getString(R.string.password_mismatch), submit("old1", "new1", "new2"))
-            val connectivity = screen.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-            shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, null)
+            TestHost.goOffline()
             assertEquals(screen.getString(R.string.internet_check), submit("old1", "new1", "new1"))
             screen.view<View>(R.id.cancelBtn).performClick()
             assertEquals(listOf("", "", ""), fields.map { it.text.toString() })
@@ -72,9 +68,7 @@ class UnreachedScreensTest {
             DashBoardActivity::class.java to UserDashBoardActivity::class.java,
             CbwtfDashBoardActivity::class.java to CbwtfMainPageActivity::class.java,
             CbwtfDailyReportActivity::class.java to CbwtfMainPageActivity::class.java)) {
-            val activity: Activity = Robolectric.buildActivity(screen).setup().get()
-            activity.window.decorView.touchables.first { it.parent is Toolbar }.performClick()
-            assertEquals(target.name, shadowOf(activity).nextStartedActivity.component!!.className)
+            Robolectric.buildActivity(screen).setup().get().go(TestHost.BACK, target)
         }
     }
 }
