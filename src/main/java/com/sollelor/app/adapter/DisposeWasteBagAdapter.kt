@@ -47,12 +47,13 @@ class DisposeWasteBagAdapter(private val context: Context,
         holder.disposeWasteAdapterBinding.dateTimeTv.text = disposeWasteModel.date_time
         holder.disposeWasteAdapterBinding.hcfTv.text = disposeWasteModel.org_name
         holder.disposeWasteAdapterBinding.vehicleNumberTv.text = disposeWasteModel.vc_no
-        holder.disposeWasteAdapterBinding.checkboxSelect.isChecked = selectedItems[position]
         // Stores each toggle by position, so the checked state survives view recycling and the
-        // rebinding done by selectAll.
+        // rebinding done by selectAll. The listener is set first, so restoring the state below
+        // does not write into the row this view showed before.
         holder.disposeWasteAdapterBinding.checkboxSelect.setOnCheckedChangeListener { _, isChecked ->
             selectedItems[position] = isChecked
         }
+        holder.disposeWasteAdapterBinding.checkboxSelect.isChecked = selectedItems[position]
     }
 
     override fun getItemCount(): Int {

@@ -69,6 +69,9 @@ class ReceiveWasteCollectionAdapter(
         } else {
             holder.receiveWasteCollectionAdapterBinding.cbwtfWeightTv.text =
                 receiveWasteModel.secondWeight
+            // The fetched weight arrives after the click, so the remark row is decided again here.
+            holder.receiveWasteCollectionAdapterBinding.remarkLL.visibility =
+                if (receiveWasteModel.weight != receiveWasteModel.secondWeight) View.VISIBLE else View.GONE
         }
         holder.receiveWasteCollectionAdapterBinding.weightGetBtn.setOnClickListener {
             // The listener runs first, so any weight it sets on the model during this call is what
