@@ -1,0 +1,177 @@
+package com.sollelor.app
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.widget.CheckBox
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.google.mlkit.vision.codescanner.GmsBarcodeScanning
+import com.sollelor.app.TestHost.view
+import com.sollelor.app.helper.GlobalClass
+import com.sollelor.app.model.CbwtfLoginModel
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowListPopupWindow
+import portal.PortalServer
+import java.net.HttpURLConnection
+import java.net.URL
+import java.net.URLEncoder
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class CbwtfOperatorTest {
+    private lateinit var portal: PortalServer
+
+    @Before
+    fun setUp() {
+        portal = TestHost.startPortal()
+        TestHost.session().saveCbwtfLoginData(
+            CbwtfLoginModel("Green Earth CBWTF", "Operator", "s1", "1", "plant_op", "501", "Login Successful", true)
+        )
+    }
+
+    @After
+    fun tearDown() {
+        GmsBarcodeScanning.codeInView = null
+        portal.stop()
+    }
+
+    @Test
+    fun receiveScansAWeighsItAndSubmits() {
+        val code = issuedBag("2.45") // the plant scale reads 2.45 too
+        val receive = openFromMainPage(R.id.receiveWasteBagLL, ReceiveWasteBagActivity::class.java)
+        val row = scanAndWeigh(receive, code)
+        assertEquals(View.GONE, row.findViewById<View>(R.id.remarkLL).visibility)
+        receive.view<View>(R.id.receiveSubmitBtn).performClick()
+        TestHost.waitUntil { receive.isFinishing }
+        assertEquals(Activity.RESULT_OK, shadowOf(receive).resultCode)
+        assertEquals(code, receivedAtPlant().getJSONObject(0).getString("treatment_code"))
+    }
+
+    @Test
+    fun differingWeightsShowTheRemarkRowAndTheRemarkIsSent() {
+        val code = issuedBag("2.50")
+        val receive = openFromMainPage(R.id.receiveWasteBagLL, ReceiveWasteBagActivity::class.java)
+        val row = scanAndWeigh(receive, code)
+        assertEquals(View.VISIBLE, row.findViewById<View>(R.id.remarkLL).visibility)
+        row.findViewById<EditText>(R.id.remarkEditText).setText("Bag leaking")
+        receive.view<View>(R.id.receiveSubmitBtn).performClick()
+        TestHost.waitUntil { receive.isFinishing }
+        assertEquals("Bag leaking", receivedAtPlant().getJSONObject(0).getString("reason"))
+    }
+
+    @Test
+    fun unknownScanShowsTheServersMessageAndEmptySubmitIsRefused() {
+        val receive = Robolectric.buildActivity(ReceiveWasteBagActivity::class.java).setup().get()
+        GmsBarcodeScanning.codeInView = "NOPE1"
+        receive.view<View>(R.id.cameraImgView).performClick()
+        assertEquals("Invalid barcode", TestHost.alertAfter(null))
+        val before = ShadowDialog.getLatestDialog()
+        receive.view<View>(R.id.receiveSubmitBtn).performClick()
+        assertEquals("No waste data to submit.", TestHost.alertAfter(before))
+        assertFalse(receive.isFinishing)
+    }
+
+    @Test
+    fun disposeChecksAllBagsAndDisposesThemWithTheChosenMethods() {
+        receivedBag(); receivedBag()
+        val dispose = openFromMainPage(R.id.disposeLL, CbwtfDisposeWasteBagActivity::class.java)
+        val rows = dispose.view<RecyclerView>(R.id.disposeRV)
+        TestHost.waitUntil { rows.adapter!!.itemCount == 2 }
+        dispose.view<CheckBox>(R.id.checkboxSelect).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        (0 until rows.childCount).forEach { assertTrue(rows.getChildAt(it).findViewById<CheckBox>(R.id.checkboxSelect).isChecked) }
+        chooseMethod(dispose, R.id.disposalMethodRL1, 0)
+        chooseMethod(dispose, R.id.disposalMethodRL2, 1)
+        chooseMethod(dispose, R.id.disposalMethodRL3, 2)
+        assertEquals("Shredding", dispose.view<TextView>(R.id.disposalMethodTv3).text.toString())
+        dispose.view<View>(R.id.submitBtn).performClick()
+        TestHost.waitUntil { dispose.isFinishing }
+        assertEquals(Activity.RESULT_OK, shadowOf(dispose).resultCode)
+        assertEquals(0, receivedAtPlant().length())
+    }
+
+    @Test
+    fun aCheckedBagStaysCheckedAfterItsRowIsScrolledAway() {
+        repeat(5) { receivedBag() }
+        val dispose = Robolectric.buildActivity(CbwtfDisposeWasteBagActivity::class.java).setup().get()
+        val rows = dispose.view<RecyclerView>(R.id.disposeRV)
+        TestHost.waitUntil { rows.adapter!!.itemCount == 5 }
+        rows.getChildAt(0).findViewById<View>(R.id.checkboxSelect).performClick()
+        (1..4).forEach { rows.scrollToPosition(it); shadowOf(Looper.getMainLooper()).idle() }
+        chooseMethod(dispose, R.id.disposalMethodRL1, 0)
+        dispose.view<View>(R.id.submitBtn).performClick()
+        TestHost.waitUntil { dispose.isFinishing }
+        assertEquals(4, receivedAtPlant().length())
+    }
+
+    @Test
+    fun disposingWithNoBagCheckedShowsTheServersMessageAndStays() {
+        receivedBag()
+        val dispose = Robolectric.buildActivity(CbwtfDisposeWasteBagActivity::class.java).setup().get()
+        TestHost.waitUntil { dispose.view<RecyclerView>(R.id.disposeRV).childCount == 1 }
+        chooseMethod(dispose, R.id.disposalMethodRL1, 0)
+        dispose.view<View>(R.id.submitBtn).performClick()
+        assertEquals("Please select waste bag", TestHost.alertAfter(ShadowDialog.getLatestDialog()))
+        assertFalse(dispose.isFinishing)
+    }
+
+    private fun <T : Activity> openFromMainPage(tile: Int, cls: Class<T>): T {
+        val main = Robolectric.buildActivity(CbwtfMainPageActivity::class.java).setup().get()
+        main.view<View>(tile).performClick()
+        return Robolectric.buildActivity(cls, shadowOf(main).nextStartedActivity).setup().get()
+    }
+
+    /** Scans [code] with the camera icon, fetches the plant scale's weight into its row and returns the row. */
+    private fun scanAndWeigh(receive: Activity, code: String): View {
+        val rows = receive.view<RecyclerView>(R.id.receiveWasteRV)
+        GmsBarcodeScanning.codeInView = code
+        receive.view<View>(R.id.cameraImgView).performClick()
+        TestHost.waitUntil { rows.childCount == 1 }
+        rows.getChildAt(0).findViewById<View>(R.id.weightGetBtn).performClick()
+        TestHost.waitUntil { rows.getChildAt(0)?.findViewById<TextView>(R.id.cbwtfWeightTv)?.text.toString() == "2.45" }
+        // Lets the row's change animation and the screen's 100 ms remark-focus work run.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        return rows.getChildAt(0)
+    }
+
+    private fun chooseMethod(dispose: Activity, slot: Int, position: Int) {
+        dispose.view<View>(slot).performClick()
+        val popup = ShadowListPopupWindow.getLatestListPopupWindow()
+        TestHost.waitUntil { popup.listView!!.adapter.count > position }
+        popup.performItemClick(position)
+    }
+
+    private fun receivedAtPlant() = JSONObject(post("api/fetch_cbwtf_receive_data", "bmw_plant_id" to "1")).getJSONArray("data")
+
+    /** A bag collected and issued by the seed's staff user cgh_staff, with the given weight. */
+    private fun issuedBag(weight: String): String {
+        val code = JSONObject(post("api/collection_weste_bag", "bmw_emp_id" to "101", "category" to "Yellow", "weight" to weight,
+            "department" to "General Surgery", "ward" to "Surgical Ward A")).getString("code")
+        post("api/issue_waste_collection", "bmw_emp_id" to "101", "issue_code" to code, "vehicle_number" to "OD05AB1234")
+        return code
+    }
+
+    private fun receivedBag() = post("api/receive_waste_collection", "issue_code" to issuedBag("2.45"), "category" to "Yellow",
+        "weight" to "2.45", "weight_cbwtf" to "2.45", "org_id" to "1", "reason" to "", "bmw_plant_id" to "1")
+
+    private fun post(path: String, vararg fields: Pair<String, String>): String {
+        val http = URL(GlobalClass.Global_Url + path).openConnection() as HttpURLConnection
+        http.requestMethod = "POST"
+        http.doOutput = true
+        http.outputStream.use { out -> out.write(fields.joinToString("&") { it.first + "=" + URLEncoder.encode(it.second, "UTF-8") }.toByteArray()) }
+        return http.inputStream.bufferedReader().readText()
+    }
+}
