@@ -8,44 +8,34 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.mlkit.vision.codescanner.GmsBarcodeScanning
+import com.sollelor.app.TestHost.go
+import com.sollelor.app.TestHost.pick
 import com.sollelor.app.TestHost.view
-import com.sollelor.app.helper.GlobalClass
 import com.sollelor.app.model.CbwtfLoginModel
 import org.json.JSONObject
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowListPopupWindow
-import portal.PortalServer
-import java.net.HttpURLConnection
-import java.net.URL
-import java.net.URLEncoder
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class CbwtfOperatorTest {
-    private lateinit var portal: PortalServer
+    @get:Rule
+    val portal = PortalRule()
 
     @Before
     fun setUp() {
-        portal = TestHost.startPortal()
         TestHost.session().saveCbwtfLoginData(
             CbwtfLoginModel("Green Earth CBWTF", "Operator", "s1", "1", "plant_op", "501", "Login Successful", true)
         )
-    }
-
-    @After
-    fun tearDown() {
-        GmsBarcodeScanning.codeInView = null
-        portal.stop()
     }
 
     @Test
@@ -93,9 +83,9 @@ class CbwtfOperatorTest {
         dispose.view<CheckBox>(R.id.checkboxSelect).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         (0 until rows.childCount).forEach { assertTrue(rows.getChildAt(it).findViewById<CheckBox>(R.id.checkboxSelect).isChecked) }
-        chooseMethod(dispose, R.id.disposalMethodRL1, 0)
-        chooseMethod(dispose, R.id.disposalMethodRL2, 1)
-        chooseMethod(dispose, R.id.disposalMethodRL3, 2)
+        dispose.pick(R.id.disposalMethodRL1, 0)
+        dispose.pick(R.id.disposalMethodRL2, 1)
+        dispose.pick(R.id.disposalMethodRL3, 2)
         assertEquals("Shredding", dispose.view<TextView>(R.id.disposalMethodTv3).text.toString())
         dispose.view<View>(R.id.submitBtn).performClick()
         TestHost.waitUntil { dispose.isFinishing }
@@ -111,7 +101,7 @@ class CbwtfOperatorTest {
         TestHost.waitUntil { rows.adapter!!.itemCount == 5 }
         rows.getChildAt(0).findViewById<View>(R.id.checkboxSelect).performClick()
         (1..4).forEach { rows.scrollToPosition(it); shadowOf(Looper.getMainLooper()).idle() }
-        chooseMethod(dispose, R.id.disposalMethodRL1, 0)
+        dispose.pick(R.id.disposalMethodRL1, 0)
         dispose.view<View>(R.id.submitBtn).performClick()
         TestHost.waitUntil { dispose.isFinishing }
         assertEquals(4, receivedAtPlant().length())
@@ -122,17 +112,14 @@ class CbwtfOperatorTest {
         receivedBag()
         val dispose = Robolectric.buildActivity(CbwtfDisposeWasteBagActivity::class.java).setup().get()
         TestHost.waitUntil { dispose.view<RecyclerView>(R.id.disposeRV).childCount == 1 }
-        chooseMethod(dispose, R.id.disposalMethodRL1, 0)
+        dispose.pick(R.id.disposalMethodRL1, 0)
         dispose.view<View>(R.id.submitBtn).performClick()
         assertEquals("Please select waste bag", TestHost.alertAfter(ShadowDialog.getLatestDialog()))
         assertFalse(dispose.isFinishing)
     }
 
-    private fun <T : Activity> openFromMainPage(tile: Int, cls: Class<T>): T {
-        val main = Robolectric.buildActivity(CbwtfMainPageActivity::class.java).setup().get()
-        main.view<View>(tile).performClick()
-        return Robolectric.buildActivity(cls, shadowOf(main).nextStartedActivity).setup().get()
-    }
+    private fun <T : Activity> openFromMainPage(tile: Int, cls: Class<T>): T =
+        Robolectric.buildActivity(CbwtfMainPageActivity::class.java).setup().get().go(tile, cls)
 
     /** Scans [code] with the camera icon, fetches the plant scale's weight into its row and returns the row. */
     private fun scanAndWeigh(receive: Activity, code: String): View {
@@ -147,31 +134,15 @@ class CbwtfOperatorTest {
         return rows.getChildAt(0)
     }
 
-    private fun chooseMethod(dispose: Activity, slot: Int, position: Int) {
-        dispose.view<View>(slot).performClick()
-        val popup = ShadowListPopupWindow.getLatestListPopupWindow()
-        TestHost.waitUntil { popup.listView!!.adapter.count > position }
-        popup.performItemClick(position)
-    }
-
-    private fun receivedAtPlant() = JSONObject(post("api/fetch_cbwtf_receive_data", "bmw_plant_id" to "1")).getJSONArray("data")
+    private fun receivedAtPlant() = JSONObject(TestHost.post("api/fetch_cbwtf_receive_data", "bmw_plant_id" to "1")).getJSONArray("data")
 
     /** A bag collected and issued by the seed's staff user cgh_staff, with the given weight. */
     private fun issuedBag(weight: String): String {
-        val code = JSONObject(post("api/collection_weste_bag", "bmw_emp_id" to "101", "category" to "Yellow", "weight" to weight,
-            "department" to "General Surgery", "ward" to "Surgical Ward A")).getString("code")
-        post("api/issue_waste_collection", "bmw_emp_id" to "101", "issue_code" to code, "vehicle_number" to "OD05AB1234")
+        val code = TestHost.collectBag(weight)
+        TestHost.post("api/issue_waste_collection", "bmw_emp_id" to "101", "issue_code" to code, "vehicle_number" to "OD05AB1234")
         return code
     }
 
-    private fun receivedBag() = post("api/receive_waste_collection", "issue_code" to issuedBag("2.45"), "category" to "Yellow",
+    private fun receivedBag() = TestHost.post("api/receive_waste_collection", "issue_code" to issuedBag("2.45"), "category" to "Yellow",
         "weight" to "2.45", "weight_cbwtf" to "2.45", "org_id" to "1", "reason" to "", "bmw_plant_id" to "1")
-
-    private fun post(path: String, vararg fields: Pair<String, String>): String {
-        val http = URL(GlobalClass.Global_Url + path).openConnection() as HttpURLConnection
-        http.requestMethod = "POST"
-        http.doOutput = true
-        http.outputStream.use { out -> out.write(fields.joinToString("&") { it.first + "=" + URLEncoder.encode(it.second, "UTF-8") }.toByteArray()) }
-        return http.inputStream.bufferedReader().readText()
-    }
 }
