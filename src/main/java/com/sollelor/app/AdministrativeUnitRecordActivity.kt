@@ -26,8 +26,7 @@ class AdministrativeUnitRecordActivity : AppCompatActivity() {
         toolBar.setNavigationIcon(R.drawable.back_arrow)
         toolBar.setNavigationOnClickListener {
             val intent = Intent(this, MasterEntryActivity::class.java)
-            intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
-            intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+            intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_NEW_TASK
             startActivity(intent)
             finish()
         }
