@@ -20,6 +20,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [LoadingWebView::class])
@@ -48,6 +51,8 @@ class CollectWasteBagTest {
         val categories = collect.view<RadioGroup>(R.id.categoryRadioGroup)
         TestHost.waitUntil { categories.childCount == 4 && collect.view<TextView>(R.id.weightTV).text.isNotEmpty() }
         assertEquals("2.50", collect.view<TextView>(R.id.weightTV).text.toString())
+        assertEquals(SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).format(Date()),
+            collect.view<TextView>(R.id.dateTV).text.toString())
         collect.pick(R.id.departmentRL)
         assertEquals("General Surgery", collect.view<TextView>(R.id.departmentTv).text.toString())
         collect.pick(R.id.wardRL)
