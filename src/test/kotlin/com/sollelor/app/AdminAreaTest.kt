@@ -27,8 +27,6 @@ import java.util.Locale
 @RunWith(RobolectricTestRunner::class)
 class AdminAreaTest {
 
-    private fun <T : Activity> Activity.tap(id: Int, cls: Class<T>): T = go(id, cls)
-
     /** Clicks the toolbar's back arrow, checks where it goes and that this screen closes. */
     private fun <T : Activity> Activity.backGoesTo(cls: Class<T>) {
         go(TestHost.BACK, cls)
@@ -40,7 +38,7 @@ class AdminAreaTest {
         val login = Robolectric.buildActivity(AdminLoginActivity::class.java).setup().get()
         login.view<EditText>(R.id.adminUsernameET).setText("admin")
         login.view<EditText>(R.id.adminPasswordET).setText("admin")
-        val main = login.tap(R.id.adminLoginBtn, AdminMainScreenActivity::class.java)
+        val main = login.go(R.id.adminLoginBtn, AdminMainScreenActivity::class.java)
         assertTrue(login.isFinishing)
 
         val tiles = listOf(
@@ -51,10 +49,10 @@ class AdminAreaTest {
             R.id.trackVehicleLL to TrackVehicleActivity::class.java,
             R.id.trackBarcodeLL to TrackBarcodeActivity::class.java,
             R.id.trackVehicleDetailsLL to TrackVehiclesDetailsActivity::class.java,
-        ).associate { (tile, cls) -> cls to main.tap(tile, cls).apply { backGoesTo(AdminMainScreenActivity::class.java) } }
+        ).associate { (tile, cls) -> cls to main.go(tile, cls).apply { backGoesTo(AdminMainScreenActivity::class.java) } }
 
         val hqList = tiles.getValue(DistrictHQMasterRecordActivity::class.java)
-        hqList.tap(R.id.addBtnIV, DistrictHQMasterActivity::class.java).backGoesTo(DistrictHQMasterRecordActivity::class.java)
+        hqList.go(R.id.addBtnIV, DistrictHQMasterActivity::class.java).backGoesTo(DistrictHQMasterRecordActivity::class.java)
 
         // Master entry: each record list, and its form where its add button opens one.
         val master = tiles.getValue(MasterEntryActivity::class.java)
@@ -68,9 +66,9 @@ class AdminAreaTest {
             Triple(R.id.vehicleTypeLL, VehicleTypeMasterRecordActivity::class.java, R.id.vehicleTypeMasterAddBtnIV to VehicleTypeMasterActivity::class.java),
             Triple(R.id.vehicleListLL, VehicleListActivity::class.java, null),
         ).forEach { (tile, listCls, form) ->
-            val list = master.tap(tile, listCls)
+            val list = master.go(tile, listCls)
             list.backGoesTo(MasterEntryActivity::class.java)
-            form?.let { (add, formCls) -> list.tap(add, formCls).backGoesTo(listCls) }
+            form?.let { (add, formCls) -> list.go(add, formCls).backGoesTo(listCls) }
         }
 
         val reports = tiles.getValue(AdminReportActivity::class.java)
@@ -79,7 +77,7 @@ class AdminAreaTest {
             R.id.dateReportLL to AdminDateWiseReportActivity::class.java,
             R.id.occupancyReportLL to AdminOccupancyReportActivity::class.java,
             R.id.hcfProfileReportLL to AdminHcfProfileReportActivity::class.java,
-        ).forEach { (tile, cls) -> reports.tap(tile, cls).backGoesTo(AdminReportActivity::class.java) }
+        ).forEach { (tile, cls) -> reports.go(tile, cls).backGoesTo(AdminReportActivity::class.java) }
     }
 
     @Test

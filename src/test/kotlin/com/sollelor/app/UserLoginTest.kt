@@ -1,6 +1,7 @@
 package com.sollelor.app
 
 import android.app.Activity
+import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import com.sollelor.app.TestHost.view
@@ -20,8 +21,8 @@ class UserLoginTest {
     @get:Rule
     val portal = PortalRule()
 
-    private fun login(name: String, password: String): UserLoginActivity {
-        val login = Robolectric.buildActivity(UserLoginActivity::class.java).setup().get()
+    private fun login(name: String, password: String, intent: Intent? = null): UserLoginActivity {
+        val login = Robolectric.buildActivity(UserLoginActivity::class.java, intent).setup().get()
         login.view<EditText>(R.id.usernameET).setText(name)
         login.view<EditText>(R.id.passwordET).setText(password)
         login.view<View>(R.id.userLoginBtn).performClick()
@@ -33,10 +34,7 @@ class UserLoginTest {
         val launcher = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         launcher.view<View>(R.id.userButton).performClick()
         val loginIntent = shadowOf(launcher).nextStartedActivityForResult.intent
-        val login = Robolectric.buildActivity(UserLoginActivity::class.java, loginIntent).setup().get()
-        login.view<EditText>(R.id.usernameET).setText("cgh_staff")
-        login.view<EditText>(R.id.passwordET).setText("cgh@123")
-        login.view<View>(R.id.userLoginBtn).performClick()
+        val login = login("cgh_staff", "cgh@123", loginIntent)
         val loading = ShadowDialog.getLatestDialog()
         assertTrue(loading.isShowing)
         TestHost.waitUntil { login.isFinishing }
