@@ -42,8 +42,8 @@ class CbwtfOperatorTest {
     fun receiveScansAWeighsItAndSubmits() {
         val code = issuedBag("2.45") // the plant scale reads 2.45 too
         val receive = openFromMainPage(R.id.receiveWasteBagLL, ReceiveWasteBagActivity::class.java)
-        val row = scanAndWeigh(receive, code)
-        assertEquals(View.GONE, row.findViewById<View>(R.id.remarkLL).visibility)
+        scanAndWeigh(receive, code)
+        assertEquals(View.GONE, row(receive, 0).findViewById<View>(R.id.remarkLL).visibility)
         receive.view<View>(R.id.receiveSubmitBtn).performClick()
         TestHost.waitUntil { receive.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(receive).resultCode)
@@ -51,15 +51,22 @@ class CbwtfOperatorTest {
     }
 
     @Test
-    fun differingWeightsShowTheRemarkRowAndTheRemarkIsSent() {
-        val code = issuedBag("2.50")
+    fun differingWeightsShowTheRemarkRowAndEachBagsRemarkIsSent() {
+        val codes = listOf(issuedBag("4.20"), issuedBag("4.20"))
         val receive = openFromMainPage(R.id.receiveWasteBagLL, ReceiveWasteBagActivity::class.java)
-        val row = scanAndWeigh(receive, code)
-        assertEquals(View.VISIBLE, row.findViewById<View>(R.id.remarkLL).visibility)
-        row.findViewById<EditText>(R.id.remarkEditText).setText("Bag leaking")
+        scanAndWeigh(receive, *codes.toTypedArray())
+        codes.indices.forEach { i ->
+            assertEquals(View.VISIBLE, row(receive, i).findViewById<View>(R.id.remarkLL).visibility)
+            row(receive, i).findViewById<EditText>(R.id.remarkEditText).setText("torn bag $i")
+        }
+        codes.indices.forEach { i ->
+            assertEquals("4.20", row(receive, i).findViewById<TextView>(R.id.WeightTv).text.toString())
+            assertEquals("torn bag $i", row(receive, i).findViewById<EditText>(R.id.remarkEditText).text.toString())
+        }
         receive.view<View>(R.id.receiveSubmitBtn).performClick()
         TestHost.waitUntil { receive.isFinishing }
-        assertEquals("Bag leaking", receivedAtPlant().getJSONObject(0).getString("reason"))
+        val received = receivedAtPlant().let { all -> (0 until all.length()).map { all.getJSONObject(it) } }
+        assertEquals(codes.indices.map { "torn bag $it" }, codes.map { code -> received.first { it.getString("treatment_code") == code }.getString("reason") })
     }
 
     @Test
@@ -121,17 +128,27 @@ class CbwtfOperatorTest {
     private fun <T : Activity> openFromMainPage(tile: Int, cls: Class<T>): T =
         Robolectric.buildActivity(CbwtfMainPageActivity::class.java).setup().get().go(tile, cls)
 
-    /** Scans [code] with the camera icon, fetches the plant scale's weight into its row and returns the row. */
-    private fun scanAndWeigh(receive: Activity, code: String): View {
+    /** Scans each of [codes] with the camera icon, then fetches the plant scale's weight into each row in turn. */
+    private fun scanAndWeigh(receive: Activity, vararg codes: String) {
+        codes.forEachIndexed { i, code ->
+            GmsBarcodeScanning.codeInView = code
+            receive.view<View>(R.id.cameraImgView).performClick()
+            TestHost.waitUntil { receive.view<RecyclerView>(R.id.receiveWasteRV).adapter!!.itemCount == i + 1 }
+        }
+        codes.indices.forEach { i ->
+            row(receive, i).findViewById<View>(R.id.weightGetBtn).performClick()
+            TestHost.waitUntil { row(receive, i).findViewById<TextView>(R.id.cbwtfWeightTv).text.toString() == "2.45" }
+            // Lets the row's change animation and the screen's 100 ms remark-focus work run.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        }
+    }
+
+    /** Scrolls the receive list to row [index], as a user does, and returns its view. */
+    private fun row(receive: Activity, index: Int): View {
         val rows = receive.view<RecyclerView>(R.id.receiveWasteRV)
-        GmsBarcodeScanning.codeInView = code
-        receive.view<View>(R.id.cameraImgView).performClick()
-        TestHost.waitUntil { rows.childCount == 1 }
-        rows.getChildAt(0).findViewById<View>(R.id.weightGetBtn).performClick()
-        TestHost.waitUntil { rows.getChildAt(0)?.findViewById<TextView>(R.id.cbwtfWeightTv)?.text.toString() == "2.45" }
-        // Lets the row's change animation and the screen's 100 ms remark-focus work run.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
-        return rows.getChildAt(0)
+        rows.scrollToPosition(index)
+        shadowOf(Looper.getMainLooper()).idle()
+        return rows.findViewHolderForAdapterPosition(index)!!.itemView
     }
 
     private fun receivedAtPlant() = JSONObject(TestHost.post("api/fetch_cbwtf_receive_data", "bmw_plant_id" to "1")).getJSONArray("data")

@@ -60,8 +60,8 @@ class ReceiveWasteCollectionAdapter(
             receiveWasteModel.category
         holder.receiveWasteCollectionAdapterBinding.cbetfHcfTv.text =
             receiveWasteModel.organization
-        // This resets on every bind, because views are recycled. A fetched weight shows only after
-        // weightGetBtn is pressed.
+        // Views are recycled, so every bind sets WeightTv: "0.0" until the bag's second weight is
+        // fetched, then the bag's own weight.
         holder.receiveWasteCollectionAdapterBinding.WeightTv.text = "0.0"
         // Null or empty secondWeight shows the placeholder label instead of a value.
         if (receiveWasteModel.secondWeight.isNullOrEmpty()) {
@@ -69,6 +69,7 @@ class ReceiveWasteCollectionAdapter(
         } else {
             holder.receiveWasteCollectionAdapterBinding.cbwtfWeightTv.text =
                 receiveWasteModel.secondWeight
+            holder.receiveWasteCollectionAdapterBinding.WeightTv.text = receiveWasteModel.weight
             // The fetched weight arrives after the click, so the remark row is decided again here.
             holder.receiveWasteCollectionAdapterBinding.remarkLL.visibility =
                 if (receiveWasteModel.weight != receiveWasteModel.secondWeight) View.VISIBLE else View.GONE
@@ -86,7 +87,11 @@ class ReceiveWasteCollectionAdapter(
                 holder.receiveWasteCollectionAdapterBinding.remarkLL.visibility = View.GONE
             }
         }
-        holder.receiveWasteCollectionAdapterBinding.remarkEditText.addTextChangedListener(object :
+        val remarkEditText = holder.receiveWasteCollectionAdapterBinding.remarkEditText
+        // A rebound row drops the watcher of the bag it showed before and shows its own bag's remark.
+        remarkEditText.removeTextChangedListener(remarkEditText.tag as TextWatcher?)
+        remarkEditText.setText(receiveWasteModel.remark)
+        remarkEditText.addTextChangedListener(object :
             TextWatcher {
             override fun beforeTextChanged(text: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(text: CharSequence?, start: Int, before: Int, count: Int) {}
@@ -95,7 +100,7 @@ class ReceiveWasteCollectionAdapter(
                 val remarkText = s.toString()
                 receiveWasteModel.remark = remarkText
             }
-        })
+        }.also { remarkEditText.tag = it })
     }
 
     override fun getItemCount(): Int {
@@ -143,7 +148,7 @@ class ReceiveWasteCollectionAdapter(
 
     fun updateSecondWeight(position: Int, secondWeight: String) {
         // The item is changed in place and its row is rebound, which shows the new secondWeight
-        // and resets WeightTv to "0.0".
+        // and the bag's weight in WeightTv.
         wasteDataArrayList[position].secondWeight = secondWeight
         notifyItemChanged(position)
     }
