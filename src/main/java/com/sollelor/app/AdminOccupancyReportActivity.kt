@@ -95,7 +95,7 @@ class AdminOccupancyReportActivity : AppCompatActivity() {
         toolBar.setNavigationOnClickListener {
             val intent = Intent(this, AdminReportActivity::class.java)
             intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
-            intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             startActivity(intent)
             finish()
         }

@@ -59,7 +59,7 @@ class AdminReportActivity : AppCompatActivity() {
         toolBar.setNavigationOnClickListener {
             val intent = Intent(this, AdminMainScreenActivity::class.java)
             intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
-            intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             startActivity(intent)
             finish()
         }

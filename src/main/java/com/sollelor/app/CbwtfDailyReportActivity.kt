@@ -26,7 +26,7 @@ class CbwtfDailyReportActivity : AppCompatActivity() {
         toolbar.setNavigationOnClickListener {
             val intent = Intent(this,CbwtfMainPageActivity::class.java)
             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
-            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             startActivity(intent)
             finish()
         }

@@ -178,7 +178,7 @@ class CbwtfOsLoginActivity : AppCompatActivity() {
         if (loginData != null && loginData.status) {
             val intent = Intent(this@CbwtfOsLoginActivity, CbwtfMainPageActivity::class.java)
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
-            intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             startActivity(intent)
             finish()
         }

@@ -29,7 +29,7 @@ class DistrictMasterActivity : AppCompatActivity() {
             nextScreenIntent.flags =
                 Intent.FLAG_ACTIVITY_CLEAR_TOP
 
-            nextScreenIntent.flags =
+            nextScreenIntent.flags = nextScreenIntent.flags or
                 Intent.FLAG_ACTIVITY_NEW_TASK
             startActivity(nextScreenIntent)
             finish()

@@ -35,7 +35,7 @@ class DistrictMasterRecordActivity : AppCompatActivity() {
             nextScreenIntent.flags =
                 Intent.FLAG_ACTIVITY_CLEAR_TOP
 
-            nextScreenIntent.flags =
+            nextScreenIntent.flags = nextScreenIntent.flags or
                 Intent.FLAG_ACTIVITY_NEW_TASK
             startActivity(nextScreenIntent)
             finish()

@@ -20,7 +20,7 @@ class HCFAdminLoginActivity : AppCompatActivity() {
             nextScreenIntent.flags =
                 Intent.FLAG_ACTIVITY_CLEAR_TOP
 
-            nextScreenIntent.flags =
+            nextScreenIntent.flags = nextScreenIntent.flags or
                 Intent.FLAG_ACTIVITY_NEW_TASK
             startActivity(nextScreenIntent)
             finish()
@@ -41,7 +41,7 @@ class HCFAdminLoginActivity : AppCompatActivity() {
             nextScreenIntent.flags =
                 Intent.FLAG_ACTIVITY_CLEAR_TOP
 
-            nextScreenIntent.flags =
+            nextScreenIntent.flags = nextScreenIntent.flags or
                 Intent.FLAG_ACTIVITY_NEW_TASK
             startActivity(nextScreenIntent)
             finish()

@@ -76,7 +76,7 @@ class HcfAdminMasterEntryActivity : AppCompatActivity() {
         toolBar.setNavigationOnClickListener {
             val intent = Intent(this, HcfAdminMainScreenActivity::class.java)
             intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
-            intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             startActivity(intent)
             // Finish so this menu does not stay under the main screen.
             finish()

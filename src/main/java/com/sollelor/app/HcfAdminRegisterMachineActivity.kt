@@ -28,7 +28,7 @@ class HcfAdminRegisterMachineActivity : AppCompatActivity() {
         toolBar.setNavigationOnClickListener {
             val intent = Intent(this, HcfAdminRegisterMachineDetailsActivity::class.java)
             intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
-            intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             startActivity(intent)
             finish()
         }

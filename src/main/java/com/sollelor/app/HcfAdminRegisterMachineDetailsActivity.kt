@@ -35,7 +35,7 @@ class HcfAdminRegisterMachineDetailsActivity : AppCompatActivity() {
         toolBar.setNavigationOnClickListener {
             val intent = Intent(this, HcfAdminMainScreenActivity::class.java)
             intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
-            intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             startActivity(intent)
             finish()
         }

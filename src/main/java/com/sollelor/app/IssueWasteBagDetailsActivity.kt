@@ -160,7 +160,7 @@ class IssueWasteBagDetailsActivity : AppCompatActivity() {
     private fun goToDashBoard() {
         val intent = Intent( this, UserDashBoardActivity::class.java)
         intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
-        intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         startActivity(intent)
         finish()
     }

@@ -68,7 +68,7 @@ class MainActivity : AppCompatActivity() {
     private fun goToUserDashboard() {
         val i = Intent(this, UserDashBoardActivity::class.java)
         i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
-        i.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+        i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         startActivity(i)
         // Finishing removes this screen, so Back from the dashboard does not return to login.
         finish()
@@ -83,7 +83,7 @@ class MainActivity : AppCompatActivity() {
             if (result.resultCode == Activity.RESULT_OK) {
                 val i = Intent(this, UserDashBoardActivity::class.java)
                 i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
-                i.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+                i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 startActivity(i)
                 finish()
             }
@@ -92,7 +92,7 @@ class MainActivity : AppCompatActivity() {
     private fun goToCbwtfDashboard() {
         val i = Intent(this, CbwtfMainPageActivity::class.java)
         i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
-        i.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+        i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         startActivity(i)
         finish()
     }
@@ -102,7 +102,7 @@ class MainActivity : AppCompatActivity() {
             if (result.resultCode == Activity.RESULT_OK) {
                 val i = Intent(this, CbwtfMainPageActivity::class.java)
                 i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
-                i.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+                i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 startActivity(i)
                 finish()
             }

@@ -84,7 +84,7 @@ class MasterEntryActivity : AppCompatActivity() {
             // Back navigation to the admin main screen
             val intent = Intent(this, AdminMainScreenActivity::class.java)
             intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
-            intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             startActivity(intent)
             finish()
         }

@@ -82,7 +82,7 @@ class OccupancyReportActivity : AppCompatActivity() {
             // Back navigation to the transaction reports screen
             val intent = Intent(this, HcfAdminTransactionReportsActivity::class.java)
             intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
-            intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             startActivity(intent)
             finish()
         }

@@ -85,7 +85,7 @@ class UserDashBoardActivity : AppCompatActivity() {
         val i = Intent(this, MainActivity::class.java)
         i.addFlags(
             Intent.FLAG_ACTIVITY_CLEAR_TOP)
-        i.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+        i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         startActivity(i)
         finish()
     }

@@ -167,7 +167,7 @@ class UserLoginActivity : AppCompatActivity() {
                 val i = Intent(this, UserDashBoardActivity::class.java)
                 i.addFlags(
                     Intent.FLAG_ACTIVITY_CLEAR_TOP)
-                i.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+                i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 startActivity(i)
                 finish()
             }

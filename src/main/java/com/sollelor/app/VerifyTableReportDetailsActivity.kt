@@ -31,7 +31,7 @@ class VerifyTableReportDetailsActivity : AppCompatActivity() {
         toolBar.setNavigationOnClickListener {
             val intent = Intent(this,HcfAdminTransactionReportsActivity::class.java)
             intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
-            intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             startActivity(intent)
             finish()
         }

@@ -27,7 +27,7 @@ class WardMasterActivity : AppCompatActivity() {
         toolBar.setNavigationOnClickListener {
             val intent = Intent(this,WardMasterDetailsActivity::class.java)
             intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
-            intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             startActivity(intent)
             finish()
         }

@@ -25,7 +25,7 @@ class WasteCategoryMasterActivity : AppCompatActivity() {
         toolBar.setNavigationOnClickListener {
             val intent = Intent(this,WasteCategoryMasterRecordActivity::class.java)
             intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
-            intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             startActivity(intent)
             finish()
         }

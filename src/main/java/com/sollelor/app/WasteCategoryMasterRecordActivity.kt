@@ -32,7 +32,7 @@ class WasteCategoryMasterRecordActivity : AppCompatActivity() {
             // Back always goes to the master entry screen and finishes this record list.
             val intent = Intent(this,MasterEntryActivity::class.java)
             intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
-            intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             startActivity(intent)
             finish()
         }

@@ -5,6 +5,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import com.sollelor.app.TestHost.clearingStart
 import com.sollelor.app.TestHost.view
 import com.sollelor.app.model.CbwtfLoginModel
 import com.sollelor.app.model.UserLoginModel
@@ -41,7 +42,7 @@ class DashboardTest {
         activity.view<View>(logout).performClick()
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        return shadowOf(activity).nextStartedActivity.component!!.className
+        return activity.clearingStart().component!!.className
     }
 
     @Test

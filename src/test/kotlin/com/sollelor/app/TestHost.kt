@@ -1,6 +1,7 @@
 package com.sollelor.app
 
 import android.app.Activity
+import android.content.Intent
 import android.net.ConnectivityManager
 import android.os.Looper
 import android.view.View
@@ -85,12 +86,20 @@ object TestHost {
     /** Stands for the toolbar's back arrow in [go]. */
     const val BACK = 0
 
+    /** The flags of a start that clears any screens above the started screen's own copy, as a new task. */
+    const val CLEARING = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_NEW_TASK
+
+    /** The screen that this one started last, which must start with [CLEARING]. */
+    fun Activity.clearingStart(): Intent = shadowOf(this).nextStartedActivity.also { assertEquals(CLEARING, it.flags and CLEARING) }
+
     /** Taps [id], or the toolbar's back arrow for [BACK], and builds the screen that starts, which must be [cls]. */
     fun <T : Activity> Activity.go(id: Int, cls: Class<T>): T {
         if (id == BACK) window.decorView.touchables.first { it.parent is Toolbar }.performClick()
         else view<View>(id).performClick()
         val intent = shadowOf(this).nextStartedActivity
         assertEquals(cls.name, intent.component!!.className)
+        // A screen started with flags at all replaces its copy below, clearing what lies above it.
+        if (intent.flags != 0) assertEquals(CLEARING, intent.flags and CLEARING)
         return Robolectric.buildActivity(cls, intent).setup().get()
     }
 
