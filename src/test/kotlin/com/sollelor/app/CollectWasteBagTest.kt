@@ -1,10 +1,12 @@
 package com.sollelor.app
 
 import android.app.Activity
+import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.RadioGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.sollelor.app.TestHost.pick
 import com.sollelor.app.TestHost.rows
 import com.sollelor.app.TestHost.view
@@ -114,5 +116,22 @@ class CollectWasteBagTest {
 
         rows(details).getChildAt(0).findViewById<View>(R.id.printIV).performClick()
         assertTrue(LoadingWebView.latest!!.lastLoadDataWithBaseURL.data.contains(">${codes[2]}<"))
+    }
+
+    @Test
+    fun aBagWithoutRemarksShowsNoneInARowViewHandedOnByScrolling() {
+        TestHost.logInStaff("101")
+        val remarked = List(2) { TestHost.collectBag(occupancy = "12") }
+        repeat(6) { TestHost.collectBag() }
+        val details = Robolectric.buildActivity(CollectWasteBagDetailsActivity::class.java).setup().get()
+        val list = details.view<RecyclerView>(R.id.recyclerviewCollect)
+        TestHost.waitUntil { list.adapter!!.itemCount == 8 }
+        (0 until 8).forEach { position ->
+            list.scrollToPosition(position)
+            shadowOf(Looper.getMainLooper()).idle()
+            val row = list.findViewHolderForAdapterPosition(position)!!.itemView
+            val remarks = if (row.findViewById<TextView>(R.id.barcodeTv).text in remarked) "12" else ""
+            assertEquals(remarks, row.findViewById<TextView>(R.id.occupancyTV).text.toString())
+        }
     }
 }

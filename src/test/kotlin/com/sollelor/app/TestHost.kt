@@ -74,8 +74,8 @@ object TestHost {
     }
 
     /** Collects a bag as staff user 101 of organisation 1 and returns its barcode. */
-    fun collectBag(weight: String = "2.50"): String = JSONObject(post("api/collection_weste_bag",
-        "date" to "2026-12-15", "occupancy" to "", "ward" to "Surgical Ward A", "weight" to weight, "category" to "Yellow",
+    fun collectBag(weight: String = "2.50", occupancy: String = ""): String = JSONObject(post("api/collection_weste_bag",
+        "date" to "2026-12-15", "occupancy" to occupancy, "ward" to "Surgical Ward A", "weight" to weight, "category" to "Yellow",
         "department" to "General Surgery", "bmw_org_master_id" to "1", "bmw_org_master_name" to "", "bmw_emp_id" to "101"
     )).getString("code")
 

@@ -50,6 +50,9 @@ class CollectWasteDataDetailAdapter(private val context: Context,
         val remarks = collectWasteModel.remarks
         if (GlobalClass.isNotNull(remarks)){
             holder.collectWasteAdapterBinding.occupancyTV.text = remarks
+        } else {
+            // A recycled view may still show another bag's remarks.
+            holder.collectWasteAdapterBinding.occupancyTV.text = ""
         }
         // The row's current position: rows below a deleted one move up without being bound again.
         holder.collectWasteAdapterBinding.deleteIV.setOnClickListener {
@@ -94,6 +97,8 @@ class CollectWasteDataDetailAdapter(private val context: Context,
     fun deleteItem(position: Int) {
         wasteDataArrayList.removeAt(position)
         notifyItemRemoved(position)
+        // Rows below move up and are rebound, so their serial numbers follow.
+        notifyItemRangeChanged(position, wasteDataArrayList.size - position)
     }
     override fun getItemId(position: Int): Long {
         return super.getItemId(position)

@@ -33,6 +33,8 @@ class DisposeWasteBagAdapter(private val context: Context,
 
     fun filterList(filterLists: ArrayList<FetchCbwtfReceiveData.ReceiveData>) {
         wasteDataArrayList = filterLists
+        // One flag per row of the new list, each unchecked, as addData does.
+        selectedItems = BooleanArray(wasteDataArrayList.size)
         notifyDataSetChanged()
     }
 
@@ -62,6 +64,8 @@ class DisposeWasteBagAdapter(private val context: Context,
 
     fun addSingleDocs(docModel: FetchCbwtfReceiveData.ReceiveData) {
         wasteDataArrayList.add(docModel)
+        // The new row gets its own flag, unchecked.
+        selectedItems = selectedItems.copyOf(wasteDataArrayList.size)
     }
 
     /**
@@ -80,7 +84,11 @@ class DisposeWasteBagAdapter(private val context: Context,
 
     fun deleteItem(position: Int) {
         wasteDataArrayList.removeAt(position)
+        // The flags below the removed row move up with their rows.
+        selectedItems = selectedItems.filterIndexed { i, _ -> i != position }.toBooleanArray()
         notifyItemRemoved(position)
+        // Rows below move up: rebinding them renumbers them and points their checkboxes at their new positions.
+        notifyItemRangeChanged(position, wasteDataArrayList.size - position)
     }
     override fun getItemId(position: Int): Long {
         return super.getItemId(position)

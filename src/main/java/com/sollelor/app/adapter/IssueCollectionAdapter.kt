@@ -94,10 +94,11 @@ class IssueCollectionAdapter(
     }
     // Function to remove an item from the list and notify adapter
     fun deleteItem(position: Int) {
-        // Position must be in 0 until size, or removeAt throws. Only this row is notified, not the
-        // whole list.
+        // Position must be in 0 until size, or removeAt throws. The rows below move up and are
+        // rebound, so their serial numbers follow.
         issueCollectionDataArrayList.removeAt(position)
         notifyItemRemoved(position)
+        notifyItemRangeChanged(position, issueCollectionDataArrayList.size - position)
     }
 
 }

@@ -65,9 +65,9 @@ class IssueWasteBagDetailAdapter(
     fun addDocs(
         docList: ArrayList<IssueCollection>, autoManual:String
     ) {
-        // Only autoManual is updated here. The shown list keeps its contents and every row is
-        // rebound.
+        // The given list replaces the shown one, and every row is rebound.
         this.autoManual = autoManual
+        issueCollectionArrayList = docList
         notifyDataSetChanged()
     }
     override fun getItemId(position: Int): Long {

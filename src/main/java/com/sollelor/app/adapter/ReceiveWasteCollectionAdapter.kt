@@ -66,6 +66,8 @@ class ReceiveWasteCollectionAdapter(
         // Null or empty secondWeight shows the placeholder label instead of a value.
         if (receiveWasteModel.secondWeight.isNullOrEmpty()) {
             holder.receiveWasteCollectionAdapterBinding.cbwtfWeightTv.text = "Cbwtf Weight"
+            // A recycled view may still show the remark row of a weighed bag.
+            holder.receiveWasteCollectionAdapterBinding.remarkLL.visibility = View.GONE
         } else {
             holder.receiveWasteCollectionAdapterBinding.cbwtfWeightTv.text =
                 receiveWasteModel.secondWeight
@@ -122,6 +124,8 @@ class ReceiveWasteCollectionAdapter(
         // Position must be in 0 until size, or removeAt throws.
         wasteDataArrayList.removeAt(position)
         notifyItemRemoved(position)
+        // Rows below move up and are rebound, so their serial numbers follow.
+        notifyItemRangeChanged(position, wasteDataArrayList.size - position)
     }
 
 

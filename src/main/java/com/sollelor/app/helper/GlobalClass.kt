@@ -553,9 +553,10 @@ class GlobalClass : Application() {
         fun getBitmapFromUri(uri: Uri, context: Context): Bitmap {
             val parcelFileDescriptor = context.contentResolver.openFileDescriptor(uri, "r")
             val fileDescriptor = parcelFileDescriptor!!.fileDescriptor
-            val image: Bitmap = BitmapFactory.decodeFileDescriptor(fileDescriptor)
+            // Null when the file is no image; the descriptor is closed before that throws.
+            val image: Bitmap? = BitmapFactory.decodeFileDescriptor(fileDescriptor)
             parcelFileDescriptor.close()
-            return image
+            return image!!
         }
 
         fun decode(base64String: String?): ByteArray? {
