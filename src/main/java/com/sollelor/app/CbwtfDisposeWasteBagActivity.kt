@@ -250,6 +250,7 @@ class CbwtfDisposeWasteBagActivity : AppCompatActivity() {
 
             override fun onFailure(call: Call<WasteDisposal>, t: Throwable) {
                 GlobalClass.printLog("", "Throwable " + t.localizedMessage)
+                GlobalClass.showToast(this@CbwtfDisposeWasteBagActivity, "Submit failed")
             }
         })
     }

@@ -46,6 +46,8 @@ class CollectWasteBagDetailsActivity : AppCompatActivity() {
     var color:String  = ""
     var spl_code:String  = ""
     var src:String  = ""
+    // Holds the label's WebView until its page has loaded and the print job is made.
+    private var printWebView: WebView? = null
 
 
 
@@ -257,6 +259,7 @@ class CollectWasteBagDetailsActivity : AppCompatActivity() {
         // The WebView is never attached to a layout. It only renders the HTML so the page can be
         // handed to the print framework.
         val wv = WebView(this)
+        printWebView = wv
         wv.webViewClient = object : WebViewClient() {
             override fun shouldOverrideUrlLoading(view: WebView, request: WebResourceRequest): Boolean {
                 return false

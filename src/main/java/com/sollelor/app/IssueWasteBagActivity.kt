@@ -488,7 +488,8 @@ class IssueWasteBagActivity : AppCompatActivity() {
 
     /**
      * Every field of issueSubmitData must be non-null, or the !! calls below throw. No loading
-     * dialog is shown for this call, and on a non-2xx status or failure the activity stays open.
+     * dialog is shown for this call, and on a non-2xx status or failure the activity stays open
+     * and says so.
      */
     private fun issueSubmitBtn(issueSubmitData: IssueSubmitData) {
         val service = RetrofitBuilder.retrofitAPI()
@@ -526,6 +527,7 @@ class IssueWasteBagActivity : AppCompatActivity() {
                     finish()
 
                 }
+                else GlobalClass.showToast(this@IssueWasteBagActivity, "Submit failed")
 
             }
 
@@ -534,7 +536,7 @@ class IssueWasteBagActivity : AppCompatActivity() {
                 GlobalClass.printLog("", "Throwable " +t.localizedMessage)
                 // this block is when server doesn't return a proper response
                 // maybe no connection or error in code.
-
+                GlobalClass.showToast(this@IssueWasteBagActivity, "Submit failed")
             }
         })
     }
@@ -562,8 +564,10 @@ class IssueWasteBagActivity : AppCompatActivity() {
                     Log.e("deleteItem", " response: ${response.code()}")
                     Log.e("deleteItem", " response: $deleteResponse")
 
-                    // Remove the item from the adapter
-                    issueWasteCollectionBag.deleteItem(position)
+                    // Remove the item from the adapter, where it is now: the list may have changed
+                    // while the request was out.
+                    val index = issueWasteCollectionBag.getDummyArray().indexOfFirst { it.id == id }
+                    if (index != -1) issueWasteCollectionBag.deleteItem(index)
 
                 } else {
                     Log.e("deleteItem", "Unsuccessful response: ${response.code()}")

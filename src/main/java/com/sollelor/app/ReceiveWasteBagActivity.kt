@@ -139,8 +139,8 @@ class ReceiveWasteBagActivity : AppCompatActivity(),ReceiveWasteCollectionAdapte
                 call: Call<CbwtfScan?>,
                 response: Response<CbwtfScan?>
             ) {
-                // A non-successful response or a null body adds nothing and shows no alert; the
-                // loading dialog is still hidden below.
+                // A non-successful response or a null body adds nothing and says so; the loading
+                // dialog is still hidden below.
                 if(response.isSuccessful()){
                     val scanResult : CbwtfScan? = response.body()
                     if(scanResult!=null){
@@ -160,7 +160,9 @@ class ReceiveWasteBagActivity : AppCompatActivity(),ReceiveWasteCollectionAdapte
 
                         }
                     }
+                    else GlobalClass.showToast(this@ReceiveWasteBagActivity, "Scan failed")
                 }
+                else GlobalClass.showToast(this@ReceiveWasteBagActivity, "Scan failed")
                 loadingDialog.setVisibility(false)
 
             }
@@ -170,6 +172,7 @@ class ReceiveWasteBagActivity : AppCompatActivity(),ReceiveWasteCollectionAdapte
                 t: Throwable
             ) {
                 GlobalClass.printLog("","Throwable "+t.localizedMessage)
+                GlobalClass.showToast(this@ReceiveWasteBagActivity, "Scan failed")
                 loadingDialog.setVisibility(false)
             }
         })
@@ -223,11 +226,11 @@ class ReceiveWasteBagActivity : AppCompatActivity(),ReceiveWasteCollectionAdapte
                             }
 
                             // The 100 ms delay lets the updated row rebind before its remark field
-                            // is looked up. findViewById returns the first matching remark field
-                            // in the list, not necessarily the clicked row's.
+                            // is looked up. The field is the clicked row's, found by its position.
                             Handler(Looper.getMainLooper()).postDelayed({
                                 val imm = getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-                                val remarkEditText = binding.receiveWasteRV.findViewById<EditText>(R.id.remarkEditText)
+                                val remarkEditText = binding.receiveWasteRV.findViewHolderForAdapterPosition(index)
+                                    ?.itemView?.findViewById<EditText>(R.id.remarkEditText) ?: return@postDelayed
                                 remarkEditText.requestFocus()
                                 imm.showSoftInput(remarkEditText, InputMethodManager.SHOW_IMPLICIT)
                             }, 100)
@@ -270,6 +273,11 @@ class ReceiveWasteBagActivity : AppCompatActivity(),ReceiveWasteCollectionAdapte
 
             return
         }
+        if (selectedScanDataList.any { it.secondWeight.isNullOrEmpty() }) {
+            GlobalClass.ShowAlert(this,"Please get Cbwtf Weight of every waste bag.")
+
+            return
+        }
 
         // Each field is joined in the same list order, so the server pairs values by position. For
         // example, bags B1 and B2 send "B1,B2" with categories "Red,Yellow". Values must not
@@ -277,8 +285,7 @@ class ReceiveWasteBagActivity : AppCompatActivity(),ReceiveWasteCollectionAdapte
         val issueCodes = selectedScanDataList.joinToString(",") { it.barcode }
         val category = selectedScanDataList.joinToString(",") { it.category }
         val weight = selectedScanDataList.joinToString(",") { it.weight }
-        // The !! throws if any row has no fetched second weight, so every bag needs a weight
-        // before submit.
+        // Every row has a fetched second weight here, checked above.
         val secondWeight = selectedScanDataList.joinToString(",") { it.secondWeight!! }
         val org_master_id = selectedScanDataList.joinToString(",") { it.org_master_id }
         val remark = selectedScanDataList.joinToString(",") { it.remark }
@@ -308,6 +315,8 @@ class ReceiveWasteBagActivity : AppCompatActivity(),ReceiveWasteCollectionAdapte
 
     private fun getWasteCollectionData(receiveWasteCollection: ReceiveWasteCollectionData) {
         val service: ApiService = RetrofitBuilder.retrofitAPI()
+        // The loading dialog covers the screen until the answer, so submit cannot be tapped twice.
+        loadingDialog.setVisibility(true)
         // The !! checks cannot fail for data built in receiveWasteData, since every field there is
         // a non-null joined string.
         val scanApiCall: Call<ResponseBody> = service.receiveWasteCollectionData(
@@ -322,6 +331,7 @@ class ReceiveWasteBagActivity : AppCompatActivity(),ReceiveWasteCollectionAdapte
 
         scanApiCall.enqueue(object : Callback<ResponseBody?> {
             override fun onResponse(call: Call<ResponseBody?>, response: Response<ResponseBody?>) {
+                loadingDialog.setVisibility(false)
                 if (response.isSuccessful()) {
                     val responseBody = response.body()
                     // An OkHttp response body can be read only once, so its string is kept for
@@ -348,12 +358,14 @@ class ReceiveWasteBagActivity : AppCompatActivity(),ReceiveWasteCollectionAdapte
                         ).show()
                     }
                 }
+                else GlobalClass.showToast(this@ReceiveWasteBagActivity, "Submit failed")
             }
 
-            // No loading dialog is shown for this request, so a failure only writes a log and the
-            // screen stays as it was.
+            // A failure hides the loading dialog, says so, and leaves the list for another try.
             override fun onFailure(call: Call<ResponseBody?>, t: Throwable) {
+                loadingDialog.setVisibility(false)
                 GlobalClass.printLog("", "Throwable " + t.localizedMessage)
+                GlobalClass.showToast(this@ReceiveWasteBagActivity, "Submit failed")
             }
         })
     }

@@ -13,6 +13,7 @@ import com.sollelor.app.TestHost.pick
 import com.sollelor.app.TestHost.view
 import com.sollelor.app.model.CbwtfLoginModel
 import org.json.JSONObject
+import com.sollelor.app.helper.GlobalClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -23,6 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
@@ -45,16 +47,21 @@ class CbwtfOperatorTest {
         scanAndWeigh(receive, code)
         assertEquals(View.GONE, row(receive, 0).findViewById<View>(R.id.remarkLL).visibility)
         receive.view<View>(R.id.receiveSubmitBtn).performClick()
+        // Until the answer the loading dialog covers the screen, so submit cannot be tapped again.
+        assertTrue(ShadowDialog.getLatestDialog().let { it is GlobalClass.LoadingDialog && it.isShowing })
         TestHost.waitUntil { receive.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(receive).resultCode)
         assertEquals(code, receivedAtPlant().getJSONObject(0).getString("treatment_code"))
     }
 
     @Test
+    @Config(qualifiers = "h1400dp") // both rows on screen at once
     fun differingWeightsShowTheRemarkRowAndEachBagsRemarkIsSent() {
         val codes = listOf(issuedBag("4.20"), issuedBag("4.20"))
         val receive = openFromMainPage(R.id.receiveWasteBagLL, ReceiveWasteBagActivity::class.java)
         scanAndWeigh(receive, *codes.toTypedArray())
+        // The keyboard goes to the remark field of the row weighed last.
+        assertTrue(row(receive, 1).findViewById<EditText>(R.id.remarkEditText).isFocused)
         codes.indices.forEach { i ->
             assertEquals(View.VISIBLE, row(receive, i).findViewById<View>(R.id.remarkLL).visibility)
             row(receive, i).findViewById<EditText>(R.id.remarkEditText).setText("torn bag $i")
@@ -70,14 +77,23 @@ class CbwtfOperatorTest {
     }
 
     @Test
-    fun unknownScanShowsTheServersMessageAndEmptySubmitIsRefused() {
+    fun unknownScanShowsTheServersMessageAndEmptyOrUnweighedSubmitIsRefused() {
         val receive = Robolectric.buildActivity(ReceiveWasteBagActivity::class.java).setup().get()
         GmsBarcodeScanning.codeInView = "NOPE1"
         receive.view<View>(R.id.cameraImgView).performClick()
         assertEquals("Invalid barcode", TestHost.alertAfter(null))
-        val before = ShadowDialog.getLatestDialog()
+        var before = ShadowDialog.getLatestDialog()
         receive.view<View>(R.id.receiveSubmitBtn).performClick()
         assertEquals("No waste data to submit.", TestHost.alertAfter(before))
+
+        // Two weighed bags show their remark rows; the bags scanned after them, not yet weighed, show
+        // none, also in the row views that scrolling hands on from the weighed ones.
+        scanAndWeigh(receive, issuedBag("4.20"), issuedBag("4.20"))
+        scanAndWeigh(receive, *Array(4) { issuedBag("4.20") }, weigh = false)
+        (2 until 6).forEach { assertEquals(View.GONE, row(receive, it).findViewById<View>(R.id.remarkLL).visibility) }
+        before = ShadowDialog.getLatestDialog()
+        receive.view<View>(R.id.receiveSubmitBtn).performClick()
+        assertEquals("Please get Cbwtf Weight of every waste bag.", TestHost.alertAfter(before))
         assertFalse(receive.isFinishing)
     }
 
@@ -128,14 +144,17 @@ class CbwtfOperatorTest {
     private fun <T : Activity> openFromMainPage(tile: Int, cls: Class<T>): T =
         Robolectric.buildActivity(CbwtfMainPageActivity::class.java).setup().get().go(tile, cls)
 
-    /** Scans each of [codes] with the camera icon, then fetches the plant scale's weight into each row in turn. */
-    private fun scanAndWeigh(receive: Activity, vararg codes: String) {
-        codes.forEachIndexed { i, code ->
+    /** Scans each of [codes] with the camera icon, then, if [weigh], fetches the plant scale's weight into each new row in turn. */
+    private fun scanAndWeigh(receive: Activity, vararg codes: String, weigh: Boolean = true) {
+        val bags = receive.view<RecyclerView>(R.id.receiveWasteRV).adapter!!
+        val first = bags.itemCount
+        codes.forEach { code ->
+            val count = bags.itemCount
             GmsBarcodeScanning.codeInView = code
             receive.view<View>(R.id.cameraImgView).performClick()
-            TestHost.waitUntil { receive.view<RecyclerView>(R.id.receiveWasteRV).adapter!!.itemCount == i + 1 }
+            TestHost.waitUntil { bags.itemCount == count + 1 }
         }
-        codes.indices.forEach { i ->
+        if (weigh) (first until bags.itemCount).forEach { i ->
             row(receive, i).findViewById<View>(R.id.weightGetBtn).performClick()
             TestHost.waitUntil { row(receive, i).findViewById<TextView>(R.id.cbwtfWeightTv).text.toString() == "2.45" }
             // Lets the row's change animation and the screen's 100 ms remark-focus work run.
