@@ -35,6 +35,7 @@ class AdminAreaTest {
 
     @Test
     fun everyAdminScreenOpensFromTheOneBeforeIt() {
+        Robolectric.buildActivity(AdminLoginActivity::class.java).setup().get().backGoesTo(MainActivity::class.java)
         val login = Robolectric.buildActivity(AdminLoginActivity::class.java).setup().get()
         login.view<EditText>(R.id.adminUsernameET).setText("admin")
         login.view<EditText>(R.id.adminPasswordET).setText("admin")
