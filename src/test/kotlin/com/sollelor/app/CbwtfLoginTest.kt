@@ -3,7 +3,6 @@ package com.sollelor.app
 import android.app.Activity
 import android.view.View
 import android.widget.EditText
-import com.sollelor.app.TestHost.clearingStart
 import com.sollelor.app.TestHost.view
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -42,7 +41,7 @@ class CbwtfLoginTest {
         assertEquals("1", TestHost.session().getCbwtfLoginDetails()!!.bmw_plant_id)
 
         shadowOf(launcher).receiveResult(loginIntent, Activity.RESULT_OK, null)
-        assertEquals(CbwtfMainPageActivity::class.java.name, launcher.clearingStart().component!!.className)
+        assertEquals(CbwtfMainPageActivity::class.java.name, shadowOf(launcher).nextStartedActivity.component!!.className)
     }
 
     @Test

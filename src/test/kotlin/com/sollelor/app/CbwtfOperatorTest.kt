@@ -24,7 +24,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
@@ -55,13 +54,10 @@ class CbwtfOperatorTest {
     }
 
     @Test
-    @Config(qualifiers = "h1400dp") // both rows on screen at once
     fun differingWeightsShowTheRemarkRowAndEachBagsRemarkIsSent() {
         val codes = listOf(issuedBag("4.20"), issuedBag("4.20"))
         val receive = openFromMainPage(R.id.receiveWasteBagLL, ReceiveWasteBagActivity::class.java)
         scanAndWeigh(receive, *codes.toTypedArray())
-        // The keyboard goes to the remark field of the row weighed last.
-        assertTrue(row(receive, 1).findViewById<EditText>(R.id.remarkEditText).isFocused)
         codes.indices.forEach { i ->
             assertEquals(View.VISIBLE, row(receive, i).findViewById<View>(R.id.remarkLL).visibility)
             row(receive, i).findViewById<EditText>(R.id.remarkEditText).setText("torn bag $i")

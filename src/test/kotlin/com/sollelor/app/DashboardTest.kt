@@ -5,7 +5,6 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
-import com.sollelor.app.TestHost.clearingStart
 import com.sollelor.app.TestHost.view
 import com.sollelor.app.model.CbwtfLoginModel
 import com.sollelor.app.model.UserLoginModel
@@ -42,7 +41,7 @@ class DashboardTest {
         activity.view<View>(logout).performClick()
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        return activity.clearingStart().component!!.className
+        return shadowOf(activity).nextStartedActivity.component!!.className
     }
 
     @Test

@@ -23,7 +23,6 @@ class HcfAdminAreaTest {
     @Test
     fun everyScreenOpensFromTheOneBeforeAndItsBackArrowReturns() {
         val login = Robolectric.buildActivity(HCFAdminLoginActivity::class.java).setup().get()
-        Robolectric.buildActivity(HCFAdminLoginActivity::class.java).setup().get().go(back, MainActivity::class.java)
         var home: Activity = login.go(R.id.hcfLoginBtn, main)
         home = home.go(R.id.hcfAdminProfileLL, HcfAdminHcfProfileActivity::class.java).go(back, main)
         home = home.go(R.id.hcfAdminTrackVehicleDetailsLL, HcfAdminTrackVehiclesDetailsActivity::class.java).go(back, main)

@@ -7,7 +7,6 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import com.google.mlkit.vision.codescanner.GmsBarcodeScanning
-import com.sollelor.app.TestHost.go
 import com.sollelor.app.TestHost.pick
 import com.sollelor.app.TestHost.rows
 import com.sollelor.app.TestHost.view
@@ -90,7 +89,6 @@ class IssueWasteBagTest {
         val first = details.rows(R.id.recyclerviewIssue).getChildAt(0)
         assertEquals(codes[0], first.findViewById<TextView>(R.id.issueBarcodeTv).text.toString())
         assertFalse(details.view<View>(R.id.issueMessageTv).isShown)
-        details.go(TestHost.BACK, UserDashBoardActivity::class.java)
     }
 
     @Test

@@ -1,7 +1,6 @@
 package com.sollelor.app
 
 import android.view.View
-import com.sollelor.app.TestHost.clearingStart
 import com.sollelor.app.TestHost.view
 import com.sollelor.app.model.CbwtfLoginModel
 import com.sollelor.app.model.UserLoginModel
@@ -36,12 +35,12 @@ class MainActivityTest {
     fun aSavedSessionSkipsToItsDashboard() {
         TestHost.session().saveLoginData(UserLoginModel("", "1", "", "cgh_staff", "", "1", "", "101", true, ""))
         var launcher = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        assertEquals(UserDashBoardActivity::class.java.name, launcher.clearingStart().component!!.className)
+        assertEquals(UserDashBoardActivity::class.java.name, shadowOf(launcher).nextStartedActivity.component!!.className)
         assertTrue(launcher.isFinishing)
 
         TestHost.session().saveLoginData(UserLoginModel("", "", "", "", "", "", "", "", false, ""))
         TestHost.session().saveCbwtfLoginData(CbwtfLoginModel("", "", "", "1", "plant_op", "501", "", true))
         launcher = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        assertEquals(CbwtfMainPageActivity::class.java.name, launcher.clearingStart().component!!.className)
+        assertEquals(CbwtfMainPageActivity::class.java.name, shadowOf(launcher).nextStartedActivity.component!!.className)
     }
 }

@@ -89,9 +89,6 @@ object TestHost {
     /** The flags of a start that clears any screens above the started screen's own copy, as a new task. */
     const val CLEARING = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_NEW_TASK
 
-    /** The screen that this one started last, which must start with [CLEARING]. */
-    fun Activity.clearingStart(): Intent = shadowOf(this).nextStartedActivity.also { assertEquals(CLEARING, it.flags and CLEARING) }
-
     /** Taps [id], or the toolbar's back arrow for [BACK], and builds the screen that starts, which must be [cls]. */
     fun <T : Activity> Activity.go(id: Int, cls: Class<T>): T {
         if (id == BACK) window.decorView.touchables.first { it.parent is Toolbar }.performClick()

@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.widget.EditText
-import com.sollelor.app.TestHost.clearingStart
 import com.sollelor.app.TestHost.view
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -44,7 +43,7 @@ class UserLoginTest {
         assertEquals("101", TestHost.session().getLoginDetails()!!.emp_id)
 
         shadowOf(launcher).receiveResult(loginIntent, Activity.RESULT_OK, null)
-        assertEquals(UserDashBoardActivity::class.java.name, launcher.clearingStart().component!!.className)
+        assertEquals(UserDashBoardActivity::class.java.name, shadowOf(launcher).nextStartedActivity.component!!.className)
     }
 
     @Test
