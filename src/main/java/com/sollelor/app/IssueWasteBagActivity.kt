@@ -85,10 +85,10 @@ class IssueWasteBagActivity : AppCompatActivity() {
 
         issueWasteBagRecycler = binding.recyclerviewIssuesCollection
         issueWasteBagRecycler.layoutManager = LinearLayoutManager(this)
-        // The action argument is ignored, so every click the adapter reports triggers a delete of
-        // that row's id.
+        // The action and position arguments are ignored, so every click the adapter reports
+        // triggers a delete of that row's id; the row is found by its id when the server answers.
         issueWasteCollectionBag = IssueCollectionAdapter(this, IssueCollectionAdapter.OnClickListener { issueWasteModel, action, position ->
-            deleteItem(issueWasteModel.id, position)
+            deleteItem(issueWasteModel.id)
 
         }, ArrayList(), "")
         issueWasteBagRecycler.adapter = issueWasteCollectionBag
@@ -545,7 +545,7 @@ class IssueWasteBagActivity : AppCompatActivity() {
      * The tapped row is removed from the adapter only after the server answers
      * 2xx. On any other outcome the list is unchanged and a toast is shown.
      */
-    private fun deleteItem(id: String, position: Int) {
+    private fun deleteItem(id: String) {
 
         loadingDialog.setVisibility(true)
 

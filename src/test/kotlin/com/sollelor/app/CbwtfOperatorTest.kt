@@ -144,11 +144,10 @@ class CbwtfOperatorTest {
     private fun scanAndWeigh(receive: Activity, vararg codes: String, weigh: Boolean = true) {
         val bags = receive.view<RecyclerView>(R.id.receiveWasteRV).adapter!!
         val first = bags.itemCount
-        codes.forEach { code ->
-            val count = bags.itemCount
+        codes.forEachIndexed { i, code ->
             GmsBarcodeScanning.codeInView = code
             receive.view<View>(R.id.cameraImgView).performClick()
-            TestHost.waitUntil { bags.itemCount == count + 1 }
+            TestHost.waitUntil { bags.itemCount == first + i + 1 }
         }
         if (weigh) (first until bags.itemCount).forEach { i ->
             row(receive, i).findViewById<View>(R.id.weightGetBtn).performClick()

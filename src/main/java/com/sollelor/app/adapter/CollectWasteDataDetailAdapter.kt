@@ -54,7 +54,7 @@ class CollectWasteDataDetailAdapter(private val context: Context,
             // A recycled view may still show another bag's remarks.
             holder.collectWasteAdapterBinding.occupancyTV.text = ""
         }
-        // The row's current position: rows below a deleted one move up without being bound again.
+        // The row's current position: rows below a deleted one move up before they are bound again.
         holder.collectWasteAdapterBinding.deleteIV.setOnClickListener {
             val item: WasteData = wasteDataArrayList[holder.bindingAdapterPosition]
             onclick.onClick(item,"delete", holder.bindingAdapterPosition)

@@ -50,7 +50,7 @@ class IssueCollectionAdapter(
         holder.issueCollectionBinding.issueDateTimeTv.text = formattedDate
         holder.issueCollectionBinding.deleteIV.setOnClickListener {
             // The action is always "delete". The listener gets the item and the row's current
-            // position: rows below a deleted one move up without being bound again.
+            // position: rows below a deleted one move up before they are bound again.
             onclick.clickListener(collectionModel, "delete", holder.bindingAdapterPosition)
         }
 
