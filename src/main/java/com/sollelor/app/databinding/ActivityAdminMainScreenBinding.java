@@ -16,8 +16,8 @@ import androidx.viewbinding.ViewBindings;
 import com.sollelor.app.R;
 
 /**
- * Holds a direct reference to every view in activity_admin_main_screen that has an ID. Unlike the
- * other admin screens, the root here is a plain LinearLayout, so casts in bind() use that type.
+ * Holds a direct reference to every view in activity_admin_main_screen that has an ID. The root
+ * here is a plain LinearLayout, so casts in bind() use that type.
  */
 public final class ActivityAdminMainScreenBinding implements ViewBinding {
   @NonNull

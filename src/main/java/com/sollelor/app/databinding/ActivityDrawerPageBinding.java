@@ -123,7 +123,7 @@ public final class ActivityDrawerPageBinding implements ViewBinding {
         break missingId;
       }
 
-      // Unlike the other two layouts, main here is looked up by id and is not the root itself.
+      // Unlike most layouts, main here is looked up by id and is not the root itself.
       id = R.id.main;
       LinearLayoutCompat main = ViewBindings.findChildViewById(rootView, id);
       if (main == null) {

@@ -53,7 +53,7 @@ public final class ActivityHcfadminLoginBinding implements ViewBinding {
   public final LinearLayoutCompat main;
 
   /**
-   * Private; bind is the only caller and passes the nine views plus the root twice, as rootView
+   * Private; bind is the only caller and passes the eight child views plus the root twice, as rootView
    * and as main.
    */
   private ActivityHcfadminLoginBinding(@NonNull LinearLayoutCompat rootView,

@@ -16,8 +16,8 @@ import androidx.viewbinding.ViewBindings;
 import com.sollelor.app.R;
 
 /**
- * Binding for activity_main. The root is a LinearLayoutCompat, unlike the other screens, so
- * getRoot() and main are typed to match.
+ * Binding for activity_main. The root is a LinearLayoutCompat, so getRoot() and main are typed to
+ * match.
  */
 public final class ActivityMainBinding implements ViewBinding {
 

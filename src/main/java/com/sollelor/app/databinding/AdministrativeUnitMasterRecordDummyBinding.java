@@ -39,12 +39,8 @@ public final class AdministrativeUnitMasterRecordDummyBinding implements ViewBin
   @NonNull
   public final TextView adminUnitSlNoTV;
 
-  /**
-   * layout_2 holds the view found under R.id.layout. The field name and the id differ, and only
-   * the constructor maps one to the other.
-   */
   @NonNull
-  public final LinearLayout layout_2;
+  public final LinearLayout layout;
 
   private AdministrativeUnitMasterRecordDummyBinding(@NonNull LinearLayoutCompat rootView,
       @NonNull CardView adminUnitCard, @NonNull ImageView adminUnitCloseIV,
@@ -56,7 +52,7 @@ public final class AdministrativeUnitMasterRecordDummyBinding implements ViewBin
     this.adminUnitLL = adminUnitLL;
     this.adminUnitNameTV = adminUnitNameTV;
     this.adminUnitSlNoTV = adminUnitSlNoTV;
-    this.layout_2 = layout;
+    this.layout = layout;
   }
 
   @Override

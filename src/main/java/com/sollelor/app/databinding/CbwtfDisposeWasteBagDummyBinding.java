@@ -54,12 +54,8 @@ public final class CbwtfDisposeWasteBagDummyBinding implements ViewBinding {
   @NonNull
   public final CardView issueBagCard;
 
-  /**
-   * layout_2 is filled from R.id.layout. The field and the id names differ, and the constructor
-   * parameter layout links them.
-   */
   @NonNull
-  public final LinearLayout layout_2;
+  public final LinearLayout layout;
 
   @NonNull
   public final TextView vehicleNumberTv;
@@ -82,7 +78,7 @@ public final class CbwtfDisposeWasteBagDummyBinding implements ViewBinding {
     this.dateTimeTv = dateTimeTv;
     this.hcfTv = hcfTv;
     this.issueBagCard = issueBagCard;
-    this.layout_2 = layout;
+    this.layout = layout;
     this.vehicleNumberTv = vehicleNumberTv;
   }
 

@@ -49,12 +49,8 @@ public final class CbwtfReceiveDummyBinding implements ViewBinding {
   @NonNull
   public final MaterialCardView issueBagCard;
 
-  /**
-   * The field is named layout_2, but bind fills it from R.id.layout. Renaming either side must
-   * keep that pairing.
-   */
   @NonNull
-  public final LinearLayout layout_2;
+  public final LinearLayout layout;
 
   @NonNull
   public final EditText remarkEditText;
@@ -69,7 +65,7 @@ public final class CbwtfReceiveDummyBinding implements ViewBinding {
       @NonNull LinearLayout assignedToolsList, @NonNull TextView cbetfHcfTv,
       @NonNull TextView cbwtfCategoryTv, @NonNull TextView cbwtfSlNoTV,
       @NonNull TextView cbwtfWeightTv, @NonNull TextView collectionCodeTv,
-      @NonNull MaterialCardView issueBagCard, @NonNull LinearLayout layout2,
+      @NonNull MaterialCardView issueBagCard, @NonNull LinearLayout layout,
       @NonNull EditText remarkEditText, @NonNull LinearLayout remarkLL,
       @NonNull Button weightGetBtn) {
     this.rootView = rootView;
@@ -81,7 +77,7 @@ public final class CbwtfReceiveDummyBinding implements ViewBinding {
     this.cbwtfWeightTv = cbwtfWeightTv;
     this.collectionCodeTv = collectionCodeTv;
     this.issueBagCard = issueBagCard;
-    this.layout_2 = layout2;
+    this.layout = layout;
     this.remarkEditText = remarkEditText;
     this.remarkLL = remarkLL;
     this.weightGetBtn = weightGetBtn;
@@ -176,8 +172,8 @@ public final class CbwtfReceiveDummyBinding implements ViewBinding {
       }
 
       id = R.id.layout;
-      LinearLayout layout2 = ViewBindings.findChildViewById(rootView, id);
-      if (layout2 == null) {
+      LinearLayout layout = ViewBindings.findChildViewById(rootView, id);
+      if (layout == null) {
         break missingId;
       }
 
@@ -205,7 +201,7 @@ public final class CbwtfReceiveDummyBinding implements ViewBinding {
       // when every child was found.
       return new CbwtfReceiveDummyBinding((LinearLayoutCompat) rootView, WeightTv,
           assignedToolsList, cbetfHcfTv, cbwtfCategoryTv, cbwtfSlNoTV, cbwtfWeightTv,
-          collectionCodeTv, issueBagCard, layout2, remarkEditText, remarkLL, weightGetBtn);
+          collectionCodeTv, issueBagCard, layout, remarkEditText, remarkLL, weightGetBtn);
     }
     // getResourceName yields "package:type/entry", e.g. "com.sollelor.app:id/weightGetBtn", so
     // the message names the exact view.

@@ -46,12 +46,8 @@ public final class CollectCardDetailsBinding implements ViewBinding {
   @NonNull
   public final TextView departmentTv;
 
-  /**
-   * Named layout_2, yet filled from R.id.layout in bind. The field name and the id must be changed
-   * together.
-   */
   @NonNull
-  public final LinearLayout layout_2;
+  public final LinearLayout layout;
 
   @NonNull
   public final LinearLayout occupancyLL;
@@ -77,7 +73,7 @@ public final class CollectCardDetailsBinding implements ViewBinding {
   private CollectCardDetailsBinding(@NonNull LinearLayoutCompat rootView,
       @NonNull LinearLayout assignedToolsList, @NonNull TextView barcodeTv,
       @NonNull TextView categoryIv, @NonNull TextView collectedWeightTv,
-      @NonNull ImageView deleteIV, @NonNull TextView departmentTv, @NonNull LinearLayout layout2,
+      @NonNull ImageView deleteIV, @NonNull TextView departmentTv, @NonNull LinearLayout layout,
       @NonNull LinearLayout occupancyLL, @NonNull TextView occupancyTV, @NonNull ImageView printIV,
       @NonNull TextView slNoTV, @NonNull CardView userCardHistory, @NonNull TextView wardTv,
       @NonNull TextView weightTv) {
@@ -88,7 +84,7 @@ public final class CollectCardDetailsBinding implements ViewBinding {
     this.collectedWeightTv = collectedWeightTv;
     this.deleteIV = deleteIV;
     this.departmentTv = departmentTv;
-    this.layout_2 = layout2;
+    this.layout = layout;
     this.occupancyLL = occupancyLL;
     this.occupancyTV = occupancyTV;
     this.printIV = printIV;
@@ -176,8 +172,8 @@ public final class CollectCardDetailsBinding implements ViewBinding {
       }
 
       id = R.id.layout;
-      LinearLayout layout2 = ViewBindings.findChildViewById(rootView, id);
-      if (layout2 == null) {
+      LinearLayout layout = ViewBindings.findChildViewById(rootView, id);
+      if (layout == null) {
         break missingId;
       }
 
@@ -225,7 +221,7 @@ public final class CollectCardDetailsBinding implements ViewBinding {
 
       // Fails with ClassCastException when the root view is not a LinearLayoutCompat.
       return new CollectCardDetailsBinding((LinearLayoutCompat) rootView, assignedToolsList,
-          barcodeTv, categoryIv, collectedWeightTv, deleteIV, departmentTv, layout2, occupancyLL,
+          barcodeTv, categoryIv, collectedWeightTv, deleteIV, departmentTv, layout, occupancyLL,
           occupancyTV, printIV, slNoTV, userCardHistory, wardTv, weightTv);
     }
     // The message carries the full resource name, e.g. "com.sollelor.app:id/printIV", not the

@@ -47,11 +47,8 @@ public final class CollectionReportDetailsDummyBinding implements ViewBinding {
   @NonNull
   public final TextView hcfCodeTV;
 
-  /**
-   * Filled from R.id.layout, not from an id spelled layout_2. Keep the two in step when renaming.
-   */
   @NonNull
-  public final LinearLayout layout_2;
+  public final LinearLayout layout;
 
   @NonNull
   public final TextView wardTV;
@@ -63,7 +60,7 @@ public final class CollectionReportDetailsDummyBinding implements ViewBinding {
       @NonNull TextView categoryTV, @NonNull TextView collectionCodeTV,
       @NonNull CardView collectionReportCard, @NonNull LinearLayout collectionReportLL,
       @NonNull TextView collectionReportSlnoTV, @NonNull TextView dateTimeTV,
-      @NonNull TextView departmentTV, @NonNull TextView hcfCodeTV, @NonNull LinearLayout layout2,
+      @NonNull TextView departmentTV, @NonNull TextView hcfCodeTV, @NonNull LinearLayout layout,
       @NonNull TextView wardTV, @NonNull TextView weightTV) {
     this.rootView = rootView;
     this.categoryTV = categoryTV;
@@ -74,7 +71,7 @@ public final class CollectionReportDetailsDummyBinding implements ViewBinding {
     this.dateTimeTV = dateTimeTV;
     this.departmentTV = departmentTV;
     this.hcfCodeTV = hcfCodeTV;
-    this.layout_2 = layout2;
+    this.layout = layout;
     this.wardTV = wardTV;
     this.weightTV = weightTV;
   }
@@ -169,8 +166,8 @@ public final class CollectionReportDetailsDummyBinding implements ViewBinding {
       }
 
       id = R.id.layout;
-      LinearLayout layout2 = ViewBindings.findChildViewById(rootView, id);
-      if (layout2 == null) {
+      LinearLayout layout = ViewBindings.findChildViewById(rootView, id);
+      if (layout == null) {
         break missingId;
       }
 
@@ -189,7 +186,7 @@ public final class CollectionReportDetailsDummyBinding implements ViewBinding {
       // A root that is not a LinearLayoutCompat fails here with ClassCastException.
       return new CollectionReportDetailsDummyBinding((LinearLayoutCompat) rootView, categoryTV,
           collectionCodeTV, collectionReportCard, collectionReportLL, collectionReportSlnoTV,
-          dateTimeTV, departmentTV, hcfCodeTV, layout2, wardTV, weightTV);
+          dateTimeTV, departmentTV, hcfCodeTV, layout, wardTV, weightTV);
     }
     // Produces text such as "com.sollelor.app:id/wardTV", so the exception says which view is
     // missing.

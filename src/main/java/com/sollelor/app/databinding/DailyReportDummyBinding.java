@@ -56,12 +56,8 @@ public final class DailyReportDummyBinding implements ViewBinding {
   @NonNull
   public final TextView dailyReportVehicleTv;
 
-  /**
-   * Bound from R.id.layout, not from an id named layout_2. The name and the id have to be renamed
-   * together.
-   */
   @NonNull
-  public final LinearLayout layout_2;
+  public final LinearLayout layout;
 
   private DailyReportDummyBinding(@NonNull LinearLayoutCompat rootView,
       @NonNull LinearLayout cbwtfDailyReportLL, @NonNull TextView dailyReportBarcodeTv,
@@ -69,7 +65,7 @@ public final class DailyReportDummyBinding implements ViewBinding {
       @NonNull TextView dailyReportCbwtfWeightTv, @NonNull TextView dailyReportDateTimeTv,
       @NonNull TextView dailyReportDisposeTv, @NonNull TextView dailyReportHcfTv,
       @NonNull TextView dailyReportHcfWeightTv, @NonNull TextView dailyReportSlNoTV,
-      @NonNull TextView dailyReportVehicleTv, @NonNull LinearLayout layout2) {
+      @NonNull TextView dailyReportVehicleTv, @NonNull LinearLayout layout) {
     this.rootView = rootView;
     this.cbwtfDailyReportLL = cbwtfDailyReportLL;
     this.dailyReportBarcodeTv = dailyReportBarcodeTv;
@@ -82,7 +78,7 @@ public final class DailyReportDummyBinding implements ViewBinding {
     this.dailyReportHcfWeightTv = dailyReportHcfWeightTv;
     this.dailyReportSlNoTV = dailyReportSlNoTV;
     this.dailyReportVehicleTv = dailyReportVehicleTv;
-    this.layout_2 = layout2;
+    this.layout = layout;
   }
 
   /**
@@ -196,8 +192,8 @@ public final class DailyReportDummyBinding implements ViewBinding {
       // The layout view is looked up last in this file, so a missing R.id.layout is reported only
       // if every other view was found.
       id = R.id.layout;
-      LinearLayout layout2 = ViewBindings.findChildViewById(rootView, id);
-      if (layout2 == null) {
+      LinearLayout layout = ViewBindings.findChildViewById(rootView, id);
+      if (layout == null) {
         break missingId;
       }
 
@@ -205,7 +201,7 @@ public final class DailyReportDummyBinding implements ViewBinding {
       return new DailyReportDummyBinding((LinearLayoutCompat) rootView, cbwtfDailyReportLL,
           dailyReportBarcodeTv, dailyReportCard, dailyReportCategoryTv, dailyReportCbwtfWeightTv,
           dailyReportDateTimeTv, dailyReportDisposeTv, dailyReportHcfTv, dailyReportHcfWeightTv,
-          dailyReportSlNoTV, dailyReportVehicleTv, layout2);
+          dailyReportSlNoTV, dailyReportVehicleTv, layout);
     }
     // Gives the full name, e.g. "com.sollelor.app:id/dailyReportCard", so the thrown message
     // points at one view.

@@ -45,17 +45,14 @@ public final class DepartmentMasterDetailsDummyBinding implements ViewBinding {
   @NonNull
   public final TextView descriptionTV;
 
-  /**
-   * Filled from R.id.layout; the field name does not match the id.
-   */
   @NonNull
-  public final LinearLayout layout_2;
+  public final LinearLayout layout;
 
   private DepartmentMasterDetailsDummyBinding(@NonNull LinearLayoutCompat rootView,
       @NonNull CardView departmentMasterCard, @NonNull ImageView departmentMasterCloseIV,
       @NonNull ImageView departmentMasterEditIV, @NonNull TextView departmentMasterIdTV,
       @NonNull LinearLayout departmentMasterLL, @NonNull TextView departmentTV,
-      @NonNull TextView descriptionTV, @NonNull LinearLayout layout2) {
+      @NonNull TextView descriptionTV, @NonNull LinearLayout layout) {
     this.rootView = rootView;
     this.departmentMasterCard = departmentMasterCard;
     this.departmentMasterCloseIV = departmentMasterCloseIV;
@@ -64,7 +61,7 @@ public final class DepartmentMasterDetailsDummyBinding implements ViewBinding {
     this.departmentMasterLL = departmentMasterLL;
     this.departmentTV = departmentTV;
     this.descriptionTV = descriptionTV;
-    this.layout_2 = layout2;
+    this.layout = layout;
   }
 
   @Override
@@ -138,17 +135,16 @@ public final class DepartmentMasterDetailsDummyBinding implements ViewBinding {
         break missingId;
       }
 
-      // The id is layout, although the field is named layout_2.
       id = R.id.layout;
-      LinearLayout layout2 = ViewBindings.findChildViewById(rootView, id);
-      if (layout2 == null) {
+      LinearLayout layout = ViewBindings.findChildViewById(rootView, id);
+      if (layout == null) {
         break missingId;
       }
 
       // The layout root must be a LinearLayoutCompat, or this cast throws.
       return new DepartmentMasterDetailsDummyBinding((LinearLayoutCompat) rootView,
           departmentMasterCard, departmentMasterCloseIV, departmentMasterEditIV,
-          departmentMasterIdTV, departmentMasterLL, departmentTV, descriptionTV, layout2);
+          departmentMasterIdTV, departmentMasterLL, departmentTV, descriptionTV, layout);
     }
     // Turns the failing id into its resource name, so the message points at the view that is
     // absent from the layout.

@@ -46,17 +46,14 @@ public final class DesignationMasterDetailsDummyBinding implements ViewBinding {
   @NonNull
   public final TextView designationTV;
 
-  /**
-   * Bound to R.id.layout, not to an id named layout_2.
-   */
   @NonNull
-  public final LinearLayout layout_2;
+  public final LinearLayout layout;
 
   private DesignationMasterDetailsDummyBinding(@NonNull LinearLayoutCompat rootView,
       @NonNull TextView descriptionTV, @NonNull CardView designationMasterCard,
       @NonNull ImageView designationMasterCloseIV, @NonNull ImageView designationMasterEditIV,
       @NonNull TextView designationMasterIdTV, @NonNull LinearLayout designationMasterLL,
-      @NonNull TextView designationTV, @NonNull LinearLayout layout2) {
+      @NonNull TextView designationTV, @NonNull LinearLayout layout) {
     this.rootView = rootView;
     this.descriptionTV = descriptionTV;
     this.designationMasterCard = designationMasterCard;
@@ -65,7 +62,7 @@ public final class DesignationMasterDetailsDummyBinding implements ViewBinding {
     this.designationMasterIdTV = designationMasterIdTV;
     this.designationMasterLL = designationMasterLL;
     this.designationTV = designationTV;
-    this.layout_2 = layout2;
+    this.layout = layout;
   }
 
   @Override
@@ -139,17 +136,16 @@ public final class DesignationMasterDetailsDummyBinding implements ViewBinding {
         break missingId;
       }
 
-      // The shared layout id maps to the field layout_2.
       id = R.id.layout;
-      LinearLayout layout2 = ViewBindings.findChildViewById(rootView, id);
-      if (layout2 == null) {
+      LinearLayout layout = ViewBindings.findChildViewById(rootView, id);
+      if (layout == null) {
         break missingId;
       }
 
       // A root that is not a LinearLayoutCompat makes this cast throw ClassCastException.
       return new DesignationMasterDetailsDummyBinding((LinearLayoutCompat) rootView, descriptionTV,
           designationMasterCard, designationMasterCloseIV, designationMasterEditIV,
-          designationMasterIdTV, designationMasterLL, designationTV, layout2);
+          designationMasterIdTV, designationMasterLL, designationTV, layout);
     }
     // A missing required view is reported as an exception and never as a null field.
     String missingId = rootView.getResources().getResourceName(id);

@@ -39,23 +39,20 @@ public final class DisposalMethodMasterRecordDummyBinding implements ViewBinding
   @NonNull
   public final TextView disposalMethodMasterTV;
 
-  /**
-   * Its value comes from R.id.layout; the field name and the id differ.
-   */
   @NonNull
-  public final LinearLayout layout_2;
+  public final LinearLayout layout;
 
   private DisposalMethodMasterRecordDummyBinding(@NonNull LinearLayoutCompat rootView,
       @NonNull CardView disposalMethodMasterCard, @NonNull ImageView disposalMethodMasterCloseIV,
       @NonNull LinearLayout disposalMethodMasterLL, @NonNull TextView disposalMethodMasterSlNoTV,
-      @NonNull TextView disposalMethodMasterTV, @NonNull LinearLayout layout2) {
+      @NonNull TextView disposalMethodMasterTV, @NonNull LinearLayout layout) {
     this.rootView = rootView;
     this.disposalMethodMasterCard = disposalMethodMasterCard;
     this.disposalMethodMasterCloseIV = disposalMethodMasterCloseIV;
     this.disposalMethodMasterLL = disposalMethodMasterLL;
     this.disposalMethodMasterSlNoTV = disposalMethodMasterSlNoTV;
     this.disposalMethodMasterTV = disposalMethodMasterTV;
-    this.layout_2 = layout2;
+    this.layout = layout;
   }
 
   @Override
@@ -117,17 +114,16 @@ public final class DisposalMethodMasterRecordDummyBinding implements ViewBinding
         break missingId;
       }
 
-      // R.id.layout fills the layout_2 field.
       id = R.id.layout;
-      LinearLayout layout2 = ViewBindings.findChildViewById(rootView, id);
-      if (layout2 == null) {
+      LinearLayout layout = ViewBindings.findChildViewById(rootView, id);
+      if (layout == null) {
         break missingId;
       }
 
       // The layout root must be a LinearLayoutCompat; otherwise this cast throws.
       return new DisposalMethodMasterRecordDummyBinding((LinearLayoutCompat) rootView,
           disposalMethodMasterCard, disposalMethodMasterCloseIV, disposalMethodMasterLL,
-          disposalMethodMasterSlNoTV, disposalMethodMasterTV, layout2);
+          disposalMethodMasterSlNoTV, disposalMethodMasterTV, layout);
     }
     // The name comes from the root's own resources, so the message reads as the id entry, not a
     // raw integer.

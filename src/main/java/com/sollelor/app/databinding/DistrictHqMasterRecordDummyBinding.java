@@ -54,11 +54,8 @@ public final class DistrictHqMasterRecordDummyBinding implements ViewBinding {
   @NonNull
   public final TextView districtHqemailTV;
 
-  /**
-   * Filled from R.id.layout, not from an id named layout_2.
-   */
   @NonNull
-  public final LinearLayout layout_2;
+  public final LinearLayout layout;
 
   @NonNull
   public final ImageView printIV;
@@ -69,7 +66,7 @@ public final class DistrictHqMasterRecordDummyBinding implements ViewBinding {
       @NonNull TextView districtHqDateTV, @NonNull TextView districtHqDesignationTV,
       @NonNull TextView districtHqDistrictTV, @NonNull TextView districtHqMobileTV,
       @NonNull TextView districtHqSlNoTV, @NonNull TextView districtHqemailTV,
-      @NonNull LinearLayout layout2, @NonNull ImageView printIV) {
+      @NonNull LinearLayout layout, @NonNull ImageView printIV) {
     this.rootView = rootView;
     this.deleteIV = deleteIV;
     this.districtHQMasterCard = districtHQMasterCard;
@@ -81,7 +78,7 @@ public final class DistrictHqMasterRecordDummyBinding implements ViewBinding {
     this.districtHqMobileTV = districtHqMobileTV;
     this.districtHqSlNoTV = districtHqSlNoTV;
     this.districtHqemailTV = districtHqemailTV;
-    this.layout_2 = layout2;
+    this.layout = layout;
     this.printIV = printIV;
   }
 
@@ -176,10 +173,9 @@ public final class DistrictHqMasterRecordDummyBinding implements ViewBinding {
         break missingId;
       }
 
-      // This id is layout, and the binding stores it as layout_2.
       id = R.id.layout;
-      LinearLayout layout2 = ViewBindings.findChildViewById(rootView, id);
-      if (layout2 == null) {
+      LinearLayout layout = ViewBindings.findChildViewById(rootView, id);
+      if (layout == null) {
         break missingId;
       }
 
@@ -194,7 +190,7 @@ public final class DistrictHqMasterRecordDummyBinding implements ViewBinding {
       return new DistrictHqMasterRecordDummyBinding((LinearLayoutCompat) rootView, deleteIV,
           districtHQMasterCard, districtHQMasterLL, districtHqAuthPTV, districtHqDateTV,
           districtHqDesignationTV, districtHqDistrictTV, districtHqMobileTV, districtHqSlNoTV,
-          districtHqemailTV, layout2, printIV);
+          districtHqemailTV, layout, printIV);
     }
     // A missing view surfaces as a NullPointerException carrying the resource name, never as a
     // partly filled binding.

@@ -46,17 +46,14 @@ public final class DistrictMasterRecordDummyBinding implements ViewBinding {
   @NonNull
   public final TextView districtMasterStateTV;
 
-  /**
-   * Holds the view whose id is R.id.layout; the field name does not match the id.
-   */
   @NonNull
-  public final LinearLayout layout_2;
+  public final LinearLayout layout;
 
   private DistrictMasterRecordDummyBinding(@NonNull LinearLayoutCompat rootView,
       @NonNull CardView districtMasterCard, @NonNull ImageView districtMasterDeleteIV,
       @NonNull TextView districtMasterDistrictTV, @NonNull LinearLayout districtMasterLL,
       @NonNull ImageView districtMasterPrintIV, @NonNull TextView districtMasterSlNoTV,
-      @NonNull TextView districtMasterStateTV, @NonNull LinearLayout layout2) {
+      @NonNull TextView districtMasterStateTV, @NonNull LinearLayout layout) {
     this.rootView = rootView;
     this.districtMasterCard = districtMasterCard;
     this.districtMasterDeleteIV = districtMasterDeleteIV;
@@ -65,7 +62,7 @@ public final class DistrictMasterRecordDummyBinding implements ViewBinding {
     this.districtMasterPrintIV = districtMasterPrintIV;
     this.districtMasterSlNoTV = districtMasterSlNoTV;
     this.districtMasterStateTV = districtMasterStateTV;
-    this.layout_2 = layout2;
+    this.layout = layout;
   }
 
   @Override
@@ -142,15 +139,15 @@ public final class DistrictMasterRecordDummyBinding implements ViewBinding {
       }
 
       id = R.id.layout;
-      LinearLayout layout2 = ViewBindings.findChildViewById(rootView, id);
-      if (layout2 == null) {
+      LinearLayout layout = ViewBindings.findChildViewById(rootView, id);
+      if (layout == null) {
         break missingId;
       }
 
       // Throws ClassCastException if the layout's root is anything but a LinearLayoutCompat.
       return new DistrictMasterRecordDummyBinding((LinearLayoutCompat) rootView, districtMasterCard,
           districtMasterDeleteIV, districtMasterDistrictTV, districtMasterLL,
-          districtMasterPrintIV, districtMasterSlNoTV, districtMasterStateTV, layout2);
+          districtMasterPrintIV, districtMasterSlNoTV, districtMasterStateTV, layout);
     }
     // Reached only through a break, never when all eight views were found.
     String missingId = rootView.getResources().getResourceName(id);

@@ -27,11 +27,8 @@ public final class HcfAdminRegisterMachineDetailsDummyBinding implements ViewBin
   @NonNull
   public final TextView IdTV;
 
-  /**
-   * Holds the view with id R.id.layout; the field name differs from the id.
-   */
   @NonNull
-  public final LinearLayout layout_2;
+  public final LinearLayout layout;
 
   @NonNull
   public final CardView registerMachineCard;
@@ -52,13 +49,13 @@ public final class HcfAdminRegisterMachineDetailsDummyBinding implements ViewBin
   public final TextView registerMachineUserNameTV;
 
   private HcfAdminRegisterMachineDetailsDummyBinding(@NonNull LinearLayoutCompat rootView,
-      @NonNull TextView IdTV, @NonNull LinearLayout layout2, @NonNull CardView registerMachineCard,
+      @NonNull TextView IdTV, @NonNull LinearLayout layout, @NonNull CardView registerMachineCard,
       @NonNull ImageView registerMachineDeleteIV, @NonNull TextView registerMachineIdTV,
       @NonNull LinearLayout registerMachineLL, @NonNull TextView registerMachineNoTV,
       @NonNull TextView registerMachineUserNameTV) {
     this.rootView = rootView;
     this.IdTV = IdTV;
-    this.layout_2 = layout2;
+    this.layout = layout;
     this.registerMachineCard = registerMachineCard;
     this.registerMachineDeleteIV = registerMachineDeleteIV;
     this.registerMachineIdTV = registerMachineIdTV;
@@ -105,10 +102,9 @@ public final class HcfAdminRegisterMachineDetailsDummyBinding implements ViewBin
         break missingId;
       }
 
-      // This lookup uses R.id.layout and stores the result as layout2, then as field layout_2.
       id = R.id.layout;
-      LinearLayout layout2 = ViewBindings.findChildViewById(rootView, id);
-      if (layout2 == null) {
+      LinearLayout layout = ViewBindings.findChildViewById(rootView, id);
+      if (layout == null) {
         break missingId;
       }
 
@@ -150,7 +146,7 @@ public final class HcfAdminRegisterMachineDetailsDummyBinding implements ViewBin
 
       // The root must be a LinearLayoutCompat, or this cast throws ClassCastException.
       return new HcfAdminRegisterMachineDetailsDummyBinding((LinearLayoutCompat) rootView, IdTV,
-          layout2, registerMachineCard, registerMachineDeleteIV, registerMachineIdTV,
+          layout, registerMachineCard, registerMachineDeleteIV, registerMachineIdTV,
           registerMachineLL, registerMachineNoTV, registerMachineUserNameTV);
     }
     // Only reached by break. getResourceName turns the numeric id into its resource name for the

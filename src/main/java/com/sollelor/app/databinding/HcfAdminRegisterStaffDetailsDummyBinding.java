@@ -31,11 +31,8 @@ public final class HcfAdminRegisterStaffDetailsDummyBinding implements ViewBindi
   @NonNull
   public final ImageView empPhotoIV;
 
-  /**
-   * Holds the view with id R.id.layout; the field name does not match the id.
-   */
   @NonNull
-  public final LinearLayout layout_2;
+  public final LinearLayout layout;
 
   @NonNull
   public final ImageView registerCloseIV;
@@ -90,7 +87,7 @@ public final class HcfAdminRegisterStaffDetailsDummyBinding implements ViewBindi
    */
   private HcfAdminRegisterStaffDetailsDummyBinding(@NonNull LinearLayout rootView,
       @NonNull LinearLayout adminUnitLL, @NonNull ImageView empPhotoIV,
-      @NonNull LinearLayout layout2, @NonNull ImageView registerCloseIV,
+      @NonNull LinearLayout layout, @NonNull ImageView registerCloseIV,
       @NonNull ImageView registerEditIV, @NonNull CardView registerSatffCard,
       @NonNull TextView registerStaffAddressTV, @NonNull TextView registerStaffBoosterTV,
       @NonNull TextView registerStaffDepartmentTV, @NonNull TextView registerStaffDesignationTV,
@@ -102,7 +99,7 @@ public final class HcfAdminRegisterStaffDetailsDummyBinding implements ViewBindi
     this.rootView = rootView;
     this.adminUnitLL = adminUnitLL;
     this.empPhotoIV = empPhotoIV;
-    this.layout_2 = layout2;
+    this.layout = layout;
     this.registerCloseIV = registerCloseIV;
     this.registerEditIV = registerEditIV;
     this.registerSatffCard = registerSatffCard;
@@ -169,10 +166,9 @@ public final class HcfAdminRegisterStaffDetailsDummyBinding implements ViewBindi
         break missingId;
       }
 
-      // Uses R.id.layout; the result becomes field layout_2.
       id = R.id.layout;
-      LinearLayout layout2 = ViewBindings.findChildViewById(rootView, id);
-      if (layout2 == null) {
+      LinearLayout layout = ViewBindings.findChildViewById(rootView, id);
+      if (layout == null) {
         break missingId;
       }
 
@@ -276,7 +272,7 @@ public final class HcfAdminRegisterStaffDetailsDummyBinding implements ViewBindi
 
       // Throws ClassCastException if the layout's root is not a LinearLayout.
       return new HcfAdminRegisterStaffDetailsDummyBinding((LinearLayout) rootView, adminUnitLL,
-          empPhotoIV, layout2, registerCloseIV, registerEditIV, registerSatffCard,
+          empPhotoIV, layout, registerCloseIV, registerEditIV, registerSatffCard,
           registerStaffAddressTV, registerStaffBoosterTV, registerStaffDepartmentTV,
           registerStaffDesignationTV, registerStaffDobTV, registerStaffDojTV, registerStaffEmailTV,
           registerStaffFirstDoseTV, registerStaffIdTV, registerStaffMobileTV, registerStaffNameTV,

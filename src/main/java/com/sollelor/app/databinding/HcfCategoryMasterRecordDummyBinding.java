@@ -45,17 +45,14 @@ public final class HcfCategoryMasterRecordDummyBinding implements ViewBinding {
   @NonNull
   public final TextView hcfCategorySlNoTV;
 
-  /**
-   * Holds the view with id R.id.layout; the field name differs from the id.
-   */
   @NonNull
-  public final LinearLayout layout_2;
+  public final LinearLayout layout;
 
   private HcfCategoryMasterRecordDummyBinding(@NonNull LinearLayoutCompat rootView,
       @NonNull TextView hcfCategoryCNameTV, @NonNull CardView hcfCategoryCard,
       @NonNull ImageView hcfCategoryCloseIV, @NonNull TextView hcfCategoryDescriptionTV,
       @NonNull ImageView hcfCategoryEditIV, @NonNull LinearLayout hcfCategoryLL,
-      @NonNull TextView hcfCategorySlNoTV, @NonNull LinearLayout layout2) {
+      @NonNull TextView hcfCategorySlNoTV, @NonNull LinearLayout layout) {
     this.rootView = rootView;
     this.hcfCategoryCNameTV = hcfCategoryCNameTV;
     this.hcfCategoryCard = hcfCategoryCard;
@@ -64,7 +61,7 @@ public final class HcfCategoryMasterRecordDummyBinding implements ViewBinding {
     this.hcfCategoryEditIV = hcfCategoryEditIV;
     this.hcfCategoryLL = hcfCategoryLL;
     this.hcfCategorySlNoTV = hcfCategorySlNoTV;
-    this.layout_2 = layout2;
+    this.layout = layout;
   }
 
   @Override
@@ -140,17 +137,16 @@ public final class HcfCategoryMasterRecordDummyBinding implements ViewBinding {
         break missingId;
       }
 
-      // Looks up R.id.layout and stores the result in field layout_2.
       id = R.id.layout;
-      LinearLayout layout2 = ViewBindings.findChildViewById(rootView, id);
-      if (layout2 == null) {
+      LinearLayout layout = ViewBindings.findChildViewById(rootView, id);
+      if (layout == null) {
         break missingId;
       }
 
       // Throws ClassCastException if the root is not a LinearLayoutCompat.
       return new HcfCategoryMasterRecordDummyBinding((LinearLayoutCompat) rootView,
           hcfCategoryCNameTV, hcfCategoryCard, hcfCategoryCloseIV, hcfCategoryDescriptionTV,
-          hcfCategoryEditIV, hcfCategoryLL, hcfCategorySlNoTV, layout2);
+          hcfCategoryEditIV, hcfCategoryLL, hcfCategorySlNoTV, layout);
     }
     // Only reached through a break, never after all eight lookups succeed.
     String missingId = rootView.getResources().getResourceName(id);

@@ -16,8 +16,7 @@ import androidx.viewbinding.ViewBindings;
 import com.sollelor.app.R;
 
 /**
- * Holds the six views of vehicle_list_data. The field layout2 holds the view with id layout, so
- * the field name and the id differ.
+ * Holds the six views of vehicle_list_data.
  */
 public final class VehicleListDataBinding implements ViewBinding {
   @NonNull
@@ -30,7 +29,7 @@ public final class VehicleListDataBinding implements ViewBinding {
   public final CardView dailyReportCard;
 
   @NonNull
-  public final LinearLayout layout2;
+  public final LinearLayout layout;
 
   @NonNull
   public final TextView vehicleListIdTV;
@@ -43,12 +42,12 @@ public final class VehicleListDataBinding implements ViewBinding {
 
   private VehicleListDataBinding(@NonNull LinearLayoutCompat rootView,
       @NonNull LinearLayout cbwtfDailyReportLL, @NonNull CardView dailyReportCard,
-      @NonNull LinearLayout layout2, @NonNull TextView vehicleListIdTV,
+      @NonNull LinearLayout layout, @NonNull TextView vehicleListIdTV,
       @NonNull TextView vehicleListNumTV, @NonNull TextView vehicleListSlNoTV) {
     this.rootView = rootView;
     this.cbwtfDailyReportLL = cbwtfDailyReportLL;
     this.dailyReportCard = dailyReportCard;
-    this.layout2 = layout2;
+    this.layout = layout;
     this.vehicleListIdTV = vehicleListIdTV;
     this.vehicleListNumTV = vehicleListNumTV;
     this.vehicleListSlNoTV = vehicleListSlNoTV;
@@ -96,10 +95,9 @@ public final class VehicleListDataBinding implements ViewBinding {
         break missingId;
       }
 
-      // The id layout fills the field layout2.
       id = R.id.layout;
-      LinearLayout layout2 = ViewBindings.findChildViewById(rootView, id);
-      if (layout2 == null) {
+      LinearLayout layout = ViewBindings.findChildViewById(rootView, id);
+      if (layout == null) {
         break missingId;
       }
 
@@ -124,7 +122,7 @@ public final class VehicleListDataBinding implements ViewBinding {
       // The root is cast only after every child is found. A root that is not a LinearLayoutCompat
       // throws ClassCastException.
       return new VehicleListDataBinding((LinearLayoutCompat) rootView, cbwtfDailyReportLL,
-          dailyReportCard, layout2, vehicleListIdTV, vehicleListNumTV, vehicleListSlNoTV);
+          dailyReportCard, layout, vehicleListIdTV, vehicleListNumTV, vehicleListSlNoTV);
     }
     // The resource name is the full package:type/entry form, so the message tells which layout
     // file lacks the view.

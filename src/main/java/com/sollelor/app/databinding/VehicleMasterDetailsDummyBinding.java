@@ -18,7 +18,7 @@ import com.sollelor.app.R;
 
 /**
  * Holds the nineteen views of vehicle_master_details_dummy. All fields are public, final and
- * non-null after bind. The field layout2 holds the view with id layout.
+ * non-null after bind.
  */
 public final class VehicleMasterDetailsDummyBinding implements ViewBinding {
   @NonNull
@@ -49,7 +49,7 @@ public final class VehicleMasterDetailsDummyBinding implements ViewBinding {
   public final TextView insuranceExpTV;
 
   @NonNull
-  public final LinearLayout layout2;
+  public final LinearLayout layout;
 
   @NonNull
   public final TextView ownerNameTV;
@@ -85,7 +85,7 @@ public final class VehicleMasterDetailsDummyBinding implements ViewBinding {
       @NonNull TextView cbwtfTV, @NonNull TextView chassisTV, @NonNull TextView dateTV,
       @NonNull TextView districtTV, @NonNull TextView engineTV, @NonNull TextView filesTV,
       @NonNull TextView fitnessExpTV, @NonNull TextView insuranceExpTV,
-      @NonNull LinearLayout layout2, @NonNull TextView ownerNameTV, @NonNull TextView ownerNoTV,
+      @NonNull LinearLayout layout, @NonNull TextView ownerNameTV, @NonNull TextView ownerNoTV,
       @NonNull TextView pollutionExpTV, @NonNull CardView vehicleMasterCard,
       @NonNull ImageView vehicleMasterCloseIV, @NonNull ImageView vehicleMasterEditIV,
       @NonNull TextView vehicleMasterIdTV, @NonNull LinearLayout vehicleMasterLL,
@@ -99,7 +99,7 @@ public final class VehicleMasterDetailsDummyBinding implements ViewBinding {
     this.filesTV = filesTV;
     this.fitnessExpTV = fitnessExpTV;
     this.insuranceExpTV = insuranceExpTV;
-    this.layout2 = layout2;
+    this.layout = layout;
     this.ownerNameTV = ownerNameTV;
     this.ownerNoTV = ownerNoTV;
     this.pollutionExpTV = pollutionExpTV;
@@ -192,10 +192,9 @@ public final class VehicleMasterDetailsDummyBinding implements ViewBinding {
         break missingId;
       }
 
-      // Unlike the other lookups, the id layout does not match its field name layout2.
       id = R.id.layout;
-      LinearLayout layout2 = ViewBindings.findChildViewById(rootView, id);
-      if (layout2 == null) {
+      LinearLayout layout = ViewBindings.findChildViewById(rootView, id);
+      if (layout == null) {
         break missingId;
       }
 
@@ -262,7 +261,7 @@ public final class VehicleMasterDetailsDummyBinding implements ViewBinding {
       // The cast happens only after all nineteen lookups succeed. A root that is not a
       // LinearLayoutCompat throws ClassCastException, not the missing-view error.
       return new VehicleMasterDetailsDummyBinding((LinearLayoutCompat) rootView, cbwtfTV, chassisTV,
-          dateTV, districtTV, engineTV, filesTV, fitnessExpTV, insuranceExpTV, layout2, ownerNameTV,
+          dateTV, districtTV, engineTV, filesTV, fitnessExpTV, insuranceExpTV, layout, ownerNameTV,
           ownerNoTV, pollutionExpTV, vehicleMasterCard, vehicleMasterCloseIV, vehicleMasterEditIV,
           vehicleMasterIdTV, vehicleMasterLL, vehicleNumberTV, vehicleTypeTV);
     }

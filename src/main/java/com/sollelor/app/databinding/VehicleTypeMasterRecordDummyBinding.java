@@ -17,15 +17,14 @@ import androidx.viewbinding.ViewBindings;
 import com.sollelor.app.R;
 
 /**
- * Holds the eight views of vehicle_type_master_record_dummy. The field layout2 holds the view with
- * id layout.
+ * Holds the eight views of vehicle_type_master_record_dummy.
  */
 public final class VehicleTypeMasterRecordDummyBinding implements ViewBinding {
   @NonNull
   private final LinearLayoutCompat rootView;
 
   @NonNull
-  public final LinearLayout layout2;
+  public final LinearLayout layout;
 
   @NonNull
   public final CardView vehicleTypeCard;
@@ -49,12 +48,12 @@ public final class VehicleTypeMasterRecordDummyBinding implements ViewBinding {
   public final TextView vehicleTypeTV;
 
   private VehicleTypeMasterRecordDummyBinding(@NonNull LinearLayoutCompat rootView,
-      @NonNull LinearLayout layout2, @NonNull CardView vehicleTypeCard,
+      @NonNull LinearLayout layout, @NonNull CardView vehicleTypeCard,
       @NonNull ImageView vehicleTypeCloseIV, @NonNull TextView vehicleTypeDescTV,
       @NonNull ImageView vehicleTypeEditIV, @NonNull LinearLayout vehicleTypeLL,
       @NonNull TextView vehicleTypeSlNoTV, @NonNull TextView vehicleTypeTV) {
     this.rootView = rootView;
-    this.layout2 = layout2;
+    this.layout = layout;
     this.vehicleTypeCard = vehicleTypeCard;
     this.vehicleTypeCloseIV = vehicleTypeCloseIV;
     this.vehicleTypeDescTV = vehicleTypeDescTV;
@@ -96,8 +95,8 @@ public final class VehicleTypeMasterRecordDummyBinding implements ViewBinding {
     missingId: {
       // This lookup comes first, so a layout missing both layout and other views reports layout.
       id = R.id.layout;
-      LinearLayout layout2 = ViewBindings.findChildViewById(rootView, id);
-      if (layout2 == null) {
+      LinearLayout layout = ViewBindings.findChildViewById(rootView, id);
+      if (layout == null) {
         break missingId;
       }
 
@@ -145,7 +144,7 @@ public final class VehicleTypeMasterRecordDummyBinding implements ViewBinding {
 
       // The root is cast last. If it is not a LinearLayoutCompat, ClassCastException is thrown
       // even though every child was found.
-      return new VehicleTypeMasterRecordDummyBinding((LinearLayoutCompat) rootView, layout2,
+      return new VehicleTypeMasterRecordDummyBinding((LinearLayoutCompat) rootView, layout,
           vehicleTypeCard, vehicleTypeCloseIV, vehicleTypeDescTV, vehicleTypeEditIV, vehicleTypeLL,
           vehicleTypeSlNoTV, vehicleTypeTV);
     }

@@ -17,7 +17,7 @@ import com.sollelor.app.R;
 
 /**
  * Holds the eleven views of verify_table_report_details_dummy. The field TV holds the view with id
- * TV, and layout2 holds the one with id layout.
+ * TV.
  */
 public final class VerifyTableReportDetailsDummyBinding implements ViewBinding {
   @NonNull
@@ -39,7 +39,7 @@ public final class VerifyTableReportDetailsDummyBinding implements ViewBinding {
   public final TextView hcfCodeTV;
 
   @NonNull
-  public final LinearLayout layout2;
+  public final LinearLayout layout;
 
   @NonNull
   public final TextView vehicleNumTV;
@@ -58,7 +58,7 @@ public final class VerifyTableReportDetailsDummyBinding implements ViewBinding {
 
   private VerifyTableReportDetailsDummyBinding(@NonNull LinearLayoutCompat rootView,
       @NonNull TextView TV, @NonNull TextView categoryTV, @NonNull TextView collectionCodeTV,
-      @NonNull TextView dateTimeTV, @NonNull TextView hcfCodeTV, @NonNull LinearLayout layout2,
+      @NonNull TextView dateTimeTV, @NonNull TextView hcfCodeTV, @NonNull LinearLayout layout,
       @NonNull TextView vehicleNumTV, @NonNull CardView verifyReportCard,
       @NonNull LinearLayout verifyReportLL, @NonNull TextView verifyReportSlnoTV,
       @NonNull TextView weightTV) {
@@ -68,7 +68,7 @@ public final class VerifyTableReportDetailsDummyBinding implements ViewBinding {
     this.collectionCodeTV = collectionCodeTV;
     this.dateTimeTV = dateTimeTV;
     this.hcfCodeTV = hcfCodeTV;
-    this.layout2 = layout2;
+    this.layout = layout;
     this.vehicleNumTV = vehicleNumTV;
     this.verifyReportCard = verifyReportCard;
     this.verifyReportLL = verifyReportLL;
@@ -138,10 +138,9 @@ public final class VerifyTableReportDetailsDummyBinding implements ViewBinding {
         break missingId;
       }
 
-      // The id layout fills the field layout2, the one place where field and id names differ.
       id = R.id.layout;
-      LinearLayout layout2 = ViewBindings.findChildViewById(rootView, id);
-      if (layout2 == null) {
+      LinearLayout layout = ViewBindings.findChildViewById(rootView, id);
+      if (layout == null) {
         break missingId;
       }
 
@@ -178,7 +177,7 @@ public final class VerifyTableReportDetailsDummyBinding implements ViewBinding {
       // The root cast runs after all eleven lookups. A root that is not a LinearLayoutCompat
       // throws ClassCastException.
       return new VerifyTableReportDetailsDummyBinding((LinearLayoutCompat) rootView, TV,
-          categoryTV, collectionCodeTV, dateTimeTV, hcfCodeTV, layout2, vehicleNumTV,
+          categoryTV, collectionCodeTV, dateTimeTV, hcfCodeTV, layout, vehicleNumTV,
           verifyReportCard, verifyReportLL, verifyReportSlnoTV, weightTV);
     }
     // getResourceName gives the full package:type/entry name of the id that was not found.
