@@ -26,7 +26,7 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 
-import unnamed.DisposalMethodAdapter
+import com.sollelor.app.adapter.DisposalMethodAdapter
 
 /**
  * Lets a plant employee pick up to three disposal methods and a set of received waste bags, then

@@ -37,7 +37,7 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 
-import unnamed.DepartmentAdapter
+import com.sollelor.app.adapter.DepartmentAdapter
 
 class CollectWasteBagActivity : AppCompatActivity() {
     private lateinit var binding: ActivityCollectWasteBagBinding

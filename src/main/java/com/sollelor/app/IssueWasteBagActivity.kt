@@ -34,7 +34,7 @@ import okhttp3.ResponseBody
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
-import unnamed.VehicleAdapter
+import com.sollelor.app.adapter.VehicleAdapter
 
 class IssueWasteBagActivity : AppCompatActivity() {
 

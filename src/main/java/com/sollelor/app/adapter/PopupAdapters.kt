@@ -1,4 +1,4 @@
-package unnamed
+package com.sollelor.app.adapter
 
 import android.annotation.SuppressLint
 import android.content.Context
