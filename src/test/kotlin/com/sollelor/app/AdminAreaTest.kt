@@ -20,6 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.text.SimpleDateFormat
+import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 
@@ -108,7 +109,7 @@ class AdminAreaTest {
             for ((icon, field, day) in listOf(Triple(f.startIcon, f.start, 5), Triple(f.endIcon, f.end, 31))) {
                 screen.view<View>(icon).performClick()
                 val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
-                picker.updateDate(2024, 2, day)
+                picker.updateDate(2024, Calendar.MARCH, day)
                 picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
                 shadowOf(Looper.getMainLooper()).idle()
                 assertEquals("03/%02d/2024".format(day), screen.view<TextView>(field).text.toString())

@@ -15,6 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.util.Calendar
 
 @RunWith(RobolectricTestRunner::class)
 class UnreachedScreensTest {
@@ -45,7 +46,7 @@ class UnreachedScreensTest {
         val report = Robolectric.buildActivity(TransactionReportActivity::class.java).setup().get()
         report.view<View>(R.id.startDateIV).performClick()
         val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
-        picker.updateDate(2024, 2, 5)
+        picker.updateDate(2024, Calendar.MARCH, 5)
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("03/05/2024", report.view<TextView>(R.id.startDateTV).text.toString())

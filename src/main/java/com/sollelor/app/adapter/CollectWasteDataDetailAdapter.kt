@@ -107,7 +107,7 @@ class CollectWasteDataDetailAdapter(private val context: Context,
     override fun getItemViewType(position: Int): Int {
         return super.getItemViewType(position)
     }
-    fun getMeetingList(): ArrayList<WasteData> {
+    fun getDataList(): ArrayList<WasteData> {
         return wasteDataArrayList
     }
 
@@ -122,7 +122,7 @@ class CollectWasteDataDetailAdapter(private val context: Context,
     /**
      * Wraps a lambda so callers can pass the click handler as a single object.
      */
-    class OnClickListener(val clickListener: ( meme: WasteData, action: String, pos: Int) -> Unit) {
-        fun onClick(meme: WasteData, action: String, pos: Int) = clickListener(meme,action, pos)
+    class OnClickListener(val clickListener: ( wasteData: WasteData, action: String, pos: Int) -> Unit) {
+        fun onClick(wasteData: WasteData, action: String, pos: Int) = clickListener(wasteData,action, pos)
     }
 }

@@ -97,7 +97,7 @@ class DisposeWasteBagAdapter(private val context: Context,
     override fun getItemViewType(position: Int): Int {
         return super.getItemViewType(position)
     }
-    fun getMeetingList(): ArrayList<FetchCbwtfReceiveData.ReceiveData> {
+    fun getDataList(): ArrayList<FetchCbwtfReceiveData.ReceiveData> {
         return wasteDataArrayList
     }
 
@@ -129,7 +129,7 @@ class DisposeWasteBagAdapter(private val context: Context,
     /**
      * Wraps a lambda so callers can pass the click handler as a single object.
      */
-    class OnClickListener(val clickListener: ( meme: FetchCbwtfReceiveData.ReceiveData, action: String, pos: Int) -> Unit) {
-        fun onClick(meme: FetchCbwtfReceiveData.ReceiveData, action: String, pos: Int) = clickListener(meme, action, pos)
+    class OnClickListener(val clickListener: ( receiveData: FetchCbwtfReceiveData.ReceiveData, action: String, pos: Int) -> Unit) {
+        fun onClick(receiveData: FetchCbwtfReceiveData.ReceiveData, action: String, pos: Int) = clickListener(receiveData, action, pos)
     }
 }

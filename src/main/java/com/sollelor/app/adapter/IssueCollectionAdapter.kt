@@ -23,13 +23,13 @@ class IssueCollectionAdapter(
         issueCollectionBinding.root
     )
     class OnClickListener(val clickListener: (model:IssueDummy,action:String,pos:Int) -> Unit,) {
-        fun onClick(meme: IssueDummy,action: String,pos:Int) = clickListener(meme,action,pos)
+        fun onClick(model: IssueDummy,action: String,pos:Int) = clickListener(model,action,pos)
     }
 
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BranchViewHolder {
-        val categoryCbwtfLayoutBinding = IssueCollectionBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-        return BranchViewHolder(categoryCbwtfLayoutBinding)
+        val binding = IssueCollectionBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+        return BranchViewHolder(binding)
     }
 
     @SuppressLint("NotifyDataSetChanged")
@@ -80,7 +80,7 @@ class IssueCollectionAdapter(
         return super.getItemViewType(position)
     }
 
-    fun getMeetingList(): ArrayList<IssueDummy>? {
+    fun getDataList(): ArrayList<IssueDummy>? {
         return issueCollectionDataArrayList
     }
 

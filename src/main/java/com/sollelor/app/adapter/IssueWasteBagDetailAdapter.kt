@@ -22,13 +22,13 @@ class IssueWasteBagDetailAdapter(
         issueCardDetailsBinding.root
     )
     class OnClickListener(val clickListener: (issueCollection:IssueCollection,action:String,pos:Int) -> Unit,) {
-        fun onClick(meme: IssueCollection,action: String,pos:Int) = clickListener(meme,action,pos)
+        fun onClick(issueCollection: IssueCollection,action: String,pos:Int) = clickListener(issueCollection,action,pos)
     }
 
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BranchViewHolder {
-        val categoryCbwtfLayoutBinding = IssueCardDetailsBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-        return BranchViewHolder(categoryCbwtfLayoutBinding)
+        val binding = IssueCardDetailsBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+        return BranchViewHolder(binding)
     }
 
     @SuppressLint("NotifyDataSetChanged")
@@ -78,7 +78,7 @@ class IssueWasteBagDetailAdapter(
         return super.getItemViewType(position)
     }
 
-    fun getMeetingList(): ArrayList<IssueCollection>? {
+    fun getDataList(): ArrayList<IssueCollection>? {
         return issueCollectionArrayList
     }
 
@@ -87,7 +87,7 @@ class IssueWasteBagDetailAdapter(
 
     // Method to replace the list contents with the given items
     fun addData(issueCollection: List<IssueCollection>) {
-        // Clearing and refilling keeps the same list instance, so references from getMeetingList
+        // Clearing and refilling keeps the same list instance, so references from getDataList
         // stay valid.
         issueCollectionArrayList.clear()
         issueCollectionArrayList.addAll(issueCollection)

@@ -30,8 +30,8 @@ class ReceiveWasteCollectionAdapter(
     class OnClickListener(
         val clickListener: (scanData: CbwtfScan.ScanData, action: String, pos: Int) -> Unit,
     ) {
-        fun onClick(meme: CbwtfScan.ScanData, action: String, pos: Int) =
-            clickListener(meme, action, pos)
+        fun onClick(scanData: CbwtfScan.ScanData, action: String, pos: Int) =
+            clickListener(scanData, action, pos)
     }
 
     interface OnWeightGetClickListener {
@@ -39,9 +39,9 @@ class ReceiveWasteCollectionAdapter(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BranchViewHolder {
-        val categoryCbwtfLayoutBinding =
+        val binding =
             CbwtfReceiveDummyBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-        return BranchViewHolder(categoryCbwtfLayoutBinding)
+        return BranchViewHolder(binding)
     }
 
     @SuppressLint("NotifyDataSetChanged")
@@ -137,7 +137,7 @@ class ReceiveWasteCollectionAdapter(
         return super.getItemViewType(position)
     }
 
-    fun getMeetingList(): ArrayList<CbwtfScan.ScanData>? {
+    fun getDataList(): ArrayList<CbwtfScan.ScanData>? {
         return wasteDataArrayList
     }
 

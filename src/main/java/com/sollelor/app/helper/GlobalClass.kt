@@ -271,9 +271,9 @@ class GlobalClass : Application() {
          */
         fun isBeforeDate(firstDate: String?, secondDate: String?): Boolean {
             return try {
-                val simple24DateFormat = SimpleDateFormat("dd/MM/yyyy hh:mm a", Locale.getDefault())
-                val firstDateFormat = simple24DateFormat.parse(firstDate.toString())
-                val secondDateFormat = simple24DateFormat.parse(secondDate.toString())
+                val simple12DateFormat = SimpleDateFormat("dd/MM/yyyy hh:mm a", Locale.getDefault())
+                val firstDateFormat = simple12DateFormat.parse(firstDate.toString())
+                val secondDateFormat = simple12DateFormat.parse(secondDate.toString())
                 firstDateFormat.before(secondDateFormat)
             } catch (e: ParseException) {
                 e.printStackTrace()
@@ -359,12 +359,12 @@ class GlobalClass : Application() {
          */
         @Throws(ParseException::class)
         fun get24HrsDateUsingDate(dateTime: String): String {
-            val simple24DateFormat = SimpleDateFormat("dd/MM/yyyy hh:mm a", Locale.getDefault())
+            val simple12DateFormat = SimpleDateFormat("dd/MM/yyyy hh:mm a", Locale.getDefault())
 
-            val simple12NextTimeFormat =
+            val simple24DateFormat =
                 SimpleDateFormat("yyyy-MM-dd HH:mm:ss:SSS", Locale.getDefault())
-            val dateObj1 = simple24DateFormat.parse(dateTime)
-            return simple12NextTimeFormat.format(dateObj1!!)
+            val dateObj1 = simple12DateFormat.parse(dateTime)
+            return simple24DateFormat.format(dateObj1!!)
         }
 
         @Throws(ParseException::class)
@@ -413,9 +413,8 @@ class GlobalClass : Application() {
                 return yCumulative
             }
             if (rootView is ViewGroup) {
-                val parentView = rootView
-                (0 until parentView.childCount).forEach { i ->
-                    val child = parentView.getChildAt(i)
+                (0 until rootView.childCount).forEach { i ->
+                    val child = rootView.getChildAt(i)
                     val yChild = yCumulative + child.y.toInt()
                     val yNested = findYPositionInView(child, targetView, yChild)
                     // -1 means this branch lacks the target, so the loop keeps trying later
@@ -531,8 +530,7 @@ class GlobalClass : Application() {
             selectedImage.compress(Bitmap.CompressFormat.JPEG, 100, stream)
             val byteFormat: ByteArray = stream.toByteArray()
             // get the base 64 string
-            val imgString = Base64.encodeToString(byteFormat, Base64.DEFAULT)
-            return imgString
+            return Base64.encodeToString(byteFormat, Base64.DEFAULT)
         }
 
         @Throws(IOException::class)
@@ -566,10 +564,8 @@ class GlobalClass : Application() {
         fun encodeImage(bm: Bitmap): String? {
             val baos = ByteArrayOutputStream()
             bm.compress(Bitmap.CompressFormat.JPEG, 100, baos)
-            val b: ByteArray = baos.toByteArray()
-            val encImage: String? = Base64.encodeToString(b, Base64.DEFAULT)
-
-            return encImage
+            val bytes: ByteArray = baos.toByteArray()
+            return Base64.encodeToString(bytes, Base64.DEFAULT)
         }
 
         /**
