@@ -18,7 +18,7 @@ class AdminHcfProfileReportActivity : AppCompatActivity() {
         setContentView(binding.root)
         initToolBar()
 
-        val adminHcfProfileLayout = binding.hcfProfileReport
+        val radioGroup = binding.hcfProfileReport
         hcfProfileData = binding.adminHcfProfileLL
         // Initial visibility of both panels comes from the layout. The listener below runs only
         // when the checked button changes.
@@ -26,7 +26,7 @@ class AdminHcfProfileReportActivity : AppCompatActivity() {
 
         // Any checked id other than hcfProfileDataRB shows the district panel, so an added third
         // button would show it too.
-        adminHcfProfileLayout.setOnCheckedChangeListener { group, checkedId ->
+        radioGroup.setOnCheckedChangeListener { group, checkedId ->
             if (checkedId == R.id.hcfProfileDataRB) {
                 hcfProfileData.visibility = View.VISIBLE
                 districtReport.visibility = View.GONE

@@ -67,9 +67,7 @@ class AdminOccupancyReportActivity : AppCompatActivity() {
             { _, year, monthOfYear, dayOfMonth ->
                 val selectedDate = Calendar.getInstance()
                 selectedDate.set(year, monthOfYear, dayOfMonth)
-                val time = selectedDate.time
-
-                onDateSet(time)
+                onDateSet(selectedDate.time)
             },
             calendar.get(Calendar.YEAR),
             calendar.get(Calendar.MONTH),

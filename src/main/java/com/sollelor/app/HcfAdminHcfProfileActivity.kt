@@ -88,10 +88,8 @@ class HcfAdminHcfProfileActivity : AppCompatActivity() {
         // Only the date fields are replaced, so the result keeps the current time of day. The
         // picker's month is zero-based, like Calendar's, so it passes through unchanged.
         selectedDate.set(year, monthOfYear, dayOfMonth)
-        val date = selectedDate.time
-
         // Call the callback function with the selected date
-        onDateSet(date)
+        onDateSet(selectedDate.time)
       }, calendar.get(Calendar.YEAR),
       calendar.get(Calendar.MONTH),
       calendar.get(Calendar.DAY_OF_MONTH)

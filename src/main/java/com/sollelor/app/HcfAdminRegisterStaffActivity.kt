@@ -120,8 +120,7 @@ class HcfAdminRegisterStaffActivity : AppCompatActivity() {
         val toolBar = binding.registerStaffsToolBar
         setSupportActionBar(toolBar)
 
-        val backButtonIcon = R.drawable.back_arrow
-        toolBar.setNavigationIcon(backButtonIcon)
+        toolBar.setNavigationIcon(R.drawable.back_arrow)
 
         toolBar.setNavigationOnClickListener {
             val intent = Intent(this, HcfAdminRegisterStaffDetailsActivity::class.java)

@@ -28,8 +28,7 @@ class HcfAdminRegisterStaffDetailsActivity : AppCompatActivity() {
         val toolBar = binding.registerStaffToolBar
         setSupportActionBar(toolBar)
 
-        val backButtonIcon = R.drawable.back_arrow
-        toolBar.setNavigationIcon(backButtonIcon)
+        toolBar.setNavigationIcon(R.drawable.back_arrow)
 
         toolBar.setNavigationOnClickListener {
             val intent = Intent(this, HcfAdminMainScreenActivity::class.java)

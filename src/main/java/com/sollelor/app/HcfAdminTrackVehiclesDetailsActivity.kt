@@ -80,8 +80,8 @@ class HcfAdminTrackVehiclesDetailsActivity : AppCompatActivity() {
         datePickerDialog.show()
     }
     fun formatDate(date: Date): String {
-        // Month comes first, then day, then a four-digit year. Digits and separators follow the
-        // device's default locale.
+        // Month comes first, then day, then a four-digit year. Digits follow the device's
+        // default locale.
         val dateFormat = SimpleDateFormat("MM/dd/yyyy", Locale.getDefault())
         return dateFormat.format(date)
     }

@@ -19,7 +19,7 @@ class HcfTypeMasterActivity : AppCompatActivity() {
         toolBar.setNavigationIcon(R.drawable.back_arrow)
 
         // Back opens the type record screen explicitly instead of popping the stack. CLEAR_TOP
-        // reuses an earlier instance if one is still in the task.
+        // clears the activities above an earlier instance if one is still in the task.
         toolBar.setNavigationOnClickListener {
             val intent = Intent(this,HcfTypeMasterRecordActivity::class.java)
             intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP

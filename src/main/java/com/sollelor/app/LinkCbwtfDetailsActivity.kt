@@ -14,10 +14,10 @@ class LinkCbwtfDetailsActivity : AppCompatActivity() {
         binding = ActivityLinkCbwtfDetailsBinding.inflate(layoutInflater)
         setContentView(binding.root)
         initToolBar()
-        val addBtn: ImageView? = binding.linkCbwtfAddBtnIV
+        val addBtn: ImageView = binding.linkCbwtfAddBtnIV
         // Finishing here keeps only one screen of this pair alive. The add screen's back arrow
         // starts this screen again.
-        addBtn?.setOnClickListener {
+        addBtn.setOnClickListener {
             val intent = Intent(this, LinkCbwtfActivity::class.java)
             startActivity(intent)
             finish()
