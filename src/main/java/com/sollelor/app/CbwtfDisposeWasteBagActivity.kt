@@ -112,16 +112,16 @@ class CbwtfDisposeWasteBagActivity : AppCompatActivity() {
      * the chosen item updates.
      */
     private fun showDropdown(anchorView: TextView) {
-        val departmentAdapter = DisposalMethodAdapter(this, disposalArr)
+        val disposalMethodAdapter = DisposalMethodAdapter(this, disposalArr)
         val popupWindow = ListPopupWindow(this)
-        popupWindow.setAdapter(departmentAdapter)
+        popupWindow.setAdapter(disposalMethodAdapter)
         popupWindow.setAnchorView(anchorView)
-        popupWindow.promptPosition = 1
+        popupWindow.promptPosition = ListPopupWindow.POSITION_PROMPT_BELOW
         popupWindow.setModal(true)
 
         // Handle item click
         popupWindow.setOnItemClickListener { _, _, position, _ ->
-            val selectedDisposal: FetchDisposal.Disposal = departmentAdapter.getItem(position) as FetchDisposal.Disposal
+            val selectedDisposal: FetchDisposal.Disposal = disposalMethodAdapter.getItem(position) as FetchDisposal.Disposal
             val disposalName = selectedDisposal.name
             val disposalId = selectedDisposal.id
             // Each branch writes only its own slot. Picking the same method in two slots stores it
@@ -178,23 +178,23 @@ class CbwtfDisposeWasteBagActivity : AppCompatActivity() {
 
     private fun getCbwtfReceiveData() {
         loadingDialog.setVisibility(true)
-        val disposalApiCall: Call<FetchCbwtfReceiveData> = RetrofitBuilder.retrofitAPI().fetchCbwtfReceiveDatas(plantId)
-        disposalApiCall.enqueue(object : Callback<FetchCbwtfReceiveData> {
+        val receiveDataApiCall: Call<FetchCbwtfReceiveData> = RetrofitBuilder.retrofitAPI().fetchCbwtfReceiveDatas(plantId)
+        receiveDataApiCall.enqueue(object : Callback<FetchCbwtfReceiveData> {
             override fun onResponse(call: Call<FetchCbwtfReceiveData>, response: Response<FetchCbwtfReceiveData>) {
                 if (response.isSuccessful) {
-                    val disposalModel: FetchCbwtfReceiveData? = response.body()
-                    if (disposalModel != null) {
-                        if (disposalModel.status) {
+                    val receiveDataModel: FetchCbwtfReceiveData? = response.body()
+                    if (receiveDataModel != null) {
+                        if (receiveDataModel.status) {
                             // With an empty list the adapter keeps the empty list it was created
                             // with, so nothing can be selected.
-                            if (disposalModel.data.isEmpty()) {
+                            if (receiveDataModel.data.isEmpty()) {
                                 GlobalClass.ShowAlert(this@CbwtfDisposeWasteBagActivity, "Data Not available")
                             } else {
-                                val disposeDataList = ArrayList(disposalModel.data)
+                                val disposeDataList = ArrayList(receiveDataModel.data)
                                 disposeWasteBagAdapter.addData(disposeDataList)
                             }
                         } else {
-                            GlobalClass.ShowAlert(this@CbwtfDisposeWasteBagActivity, disposalModel.message)
+                            GlobalClass.ShowAlert(this@CbwtfDisposeWasteBagActivity, receiveDataModel.message)
                         }
                     }
                 }

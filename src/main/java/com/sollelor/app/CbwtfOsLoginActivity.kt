@@ -101,8 +101,8 @@ class CbwtfOsLoginActivity : AppCompatActivity() {
             // The dialog is shown before the call is queued. Both callbacks dismiss it, so every
             // outcome of the request closes it.
             loadingDialog.setVisibility(true)
-            val call = RetrofitBuilder.retrofitAPI()?.cbwtfLogin(emp_name, emp_pass)
-            call!!.enqueue(object : Callback<CbwtfLoginResponse> {
+            val call = RetrofitBuilder.retrofitAPI().cbwtfLogin(emp_name, emp_pass)
+            call.enqueue(object : Callback<CbwtfLoginResponse> {
                 override fun onResponse(
                     call: Call<CbwtfLoginResponse>,
                     response: Response<CbwtfLoginResponse>

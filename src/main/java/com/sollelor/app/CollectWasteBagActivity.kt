@@ -187,18 +187,18 @@ class CollectWasteBagActivity : AppCompatActivity() {
         }
         wardRL.setOnClickListener {
 
-            val wardAdapterAdapter = WardAdapter(this, wardArr)
-            val wardAdapterPopupWindow = ListPopupWindow(this) // 'this' should be your Activity context
-            wardAdapterPopupWindow.setAdapter(wardAdapterAdapter)
-            wardAdapterPopupWindow.setAnchorView(binding.dropdownWardTV) // Pass the View anchor
-            wardAdapterPopupWindow.setPromptPosition(ListPopupWindow.POSITION_PROMPT_BELOW)
-            wardAdapterPopupWindow.isModal = true
-            wardAdapterPopupWindow.setOnItemClickListener { _, _, position, _ ->
-                val selectedWard = wardAdapterAdapter.getItem(position) as Ward
+            val wardAdapter = WardAdapter(this, wardArr)
+            val wardPopupWindow = ListPopupWindow(this) // 'this' should be your Activity context
+            wardPopupWindow.setAdapter(wardAdapter)
+            wardPopupWindow.setAnchorView(binding.dropdownWardTV) // Pass the View anchor
+            wardPopupWindow.setPromptPosition(ListPopupWindow.POSITION_PROMPT_BELOW)
+            wardPopupWindow.isModal = true
+            wardPopupWindow.setOnItemClickListener { _, _, position, _ ->
+                val selectedWard = wardAdapter.getItem(position) as Ward
                 val wardName = selectedWard.ward_name
                 wardTV.text = selectedWard.ward_name
                 Log.e("wardNames", "wardNames:" + wardName)
-                wardAdapterPopupWindow.dismiss()
+                wardPopupWindow.dismiss()
                 // Picking a ward resets the category and occupancy, so they must be chosen again
                 // for that ward.
                 categoryRadioGroup.clearCheck() // Clear the category selection
@@ -207,8 +207,8 @@ class CollectWasteBagActivity : AppCompatActivity() {
                 // must be reset by hand or the old category would still be submitted.
                 selectedCategoryName = ""       // Reset
             }
-            if (!wardAdapterPopupWindow.isShowing) {
-                wardAdapterPopupWindow.show()
+            if (!wardPopupWindow.isShowing) {
+                wardPopupWindow.show()
             }
         }
         getDepartment(orgMasterId)
@@ -256,8 +256,8 @@ class CollectWasteBagActivity : AppCompatActivity() {
         })
     }
     private fun getWardList(dept: String, bmw_org_master_id: String) {
-        val deptApiCall = RetrofitBuilder.retrofitAPI().getWard(dept, bmw_org_master_id)
-        deptApiCall.enqueue(object : Callback<WardModel> {
+        val wardApiCall = RetrofitBuilder.retrofitAPI().getWard(dept, bmw_org_master_id)
+        wardApiCall.enqueue(object : Callback<WardModel> {
             override fun onResponse(call: Call<WardModel?>, response: Response<WardModel?>) {
                 if (response.isSuccessful) {
                     val wardModel = response.body()
@@ -332,8 +332,8 @@ class CollectWasteBagActivity : AppCompatActivity() {
     }
 
     private fun getCategory() {
-        val deptApiCall = RetrofitBuilder.retrofitAPI().getCategory()
-        deptApiCall.enqueue(object : Callback<CategoryModel> {
+        val categoryApiCall = RetrofitBuilder.retrofitAPI().getCategory()
+        categoryApiCall.enqueue(object : Callback<CategoryModel> {
             override fun onResponse(call: Call<CategoryModel>, response: Response<CategoryModel>) {
                 if (response.isSuccessful) {
                     val categoryModel = response.body();

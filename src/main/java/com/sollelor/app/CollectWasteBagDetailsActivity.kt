@@ -143,9 +143,9 @@ class CollectWasteBagDetailsActivity : AppCompatActivity() {
 
 
         loadingDialog.setVisibility(true)
-        val deptApiCall: Call<WasteDataModel> = RetrofitBuilder.retrofitAPI().getWasteData(bmw_emp_id)
+        val wasteDataApiCall: Call<WasteDataModel> = RetrofitBuilder.retrofitAPI().getWasteData(bmw_emp_id)
 
-        deptApiCall.enqueue(object : Callback<WasteDataModel> {
+        wasteDataApiCall.enqueue(object : Callback<WasteDataModel> {
             @SuppressLint("NotifyDataSetChanged")
             override fun onResponse(
                 call: Call<WasteDataModel>,
@@ -291,7 +291,7 @@ class CollectWasteBagDetailsActivity : AppCompatActivity() {
     fun getHtmlContent(): String {
         // The label shows the barcode text, the barcode image, spl_code and color, all centred at
         // 10px.
-        val htmlTemplate: String = "<html>" +
+        return "<html>" +
                 "<bod>" +
                 "<div id=\"omm\">" +
                 "<div style=\"text-align:center;font-size: 10px;margin-top: 35;\">" +
@@ -302,7 +302,6 @@ class CollectWasteBagDetailsActivity : AppCompatActivity() {
                 "<div id=\"color\" style=\"text-align:center;font-size: 10px;\">${color}</div>" +
                 "</div>" +
                 "</body></html>"
-        return htmlTemplate
 
     }
 

@@ -396,9 +396,9 @@ class IssueWasteBagActivity : AppCompatActivity() {
     private fun issueDummyApi() {
         loadingDialog.setVisibility(true)
 
-        val vehicleApiCall: Call<IssueDummyModel> =
+        val issueDummyApiCall: Call<IssueDummyModel> =
             RetrofitBuilder.retrofitAPI().fetchDummyData(orgMasterId, empId)
-        vehicleApiCall.enqueue(object : Callback<IssueDummyModel?> {
+        issueDummyApiCall.enqueue(object : Callback<IssueDummyModel?> {
             override fun onResponse(
                 call: Call<IssueDummyModel?>,
                 response: Response<IssueDummyModel?>
@@ -503,7 +503,7 @@ class IssueWasteBagActivity : AppCompatActivity() {
         val bmw_emp_id = issueSubmitData.bmw_emp_id!!
         val bmw_org_master_id = issueSubmitData.bmw_org_master_id!!
 
-        val scanApiCall: Call<ResponseBody> = service.issueSubmitData(
+        val submitApiCall: Call<ResponseBody> = service.issueSubmitData(
             issue_code,
             category,
             weight,
@@ -513,7 +513,7 @@ class IssueWasteBagActivity : AppCompatActivity() {
             bmw_emp_id,
             bmw_org_master_id)
 
-        scanApiCall.enqueue(object : Callback<ResponseBody?> {
+        submitApiCall.enqueue(object : Callback<ResponseBody?> {
             override fun onResponse(
                 call: Call<ResponseBody?>,
                 response: Response<ResponseBody?>

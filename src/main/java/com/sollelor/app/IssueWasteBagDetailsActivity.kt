@@ -66,7 +66,7 @@ class IssueWasteBagDetailsActivity : AppCompatActivity() {
             Log.e("", "log:${empId}")
         }
 
-        val issueAddBtn: ImageView? = binding.issueAddBtnIV
+        val issueAddBtn: ImageView = binding.issueAddBtnIV
 
         // This must be registered during onCreate, because registering after the activity is
         // started throws.
@@ -81,7 +81,7 @@ class IssueWasteBagDetailsActivity : AppCompatActivity() {
                 }
             }
 
-        issueAddBtn?.setOnClickListener {
+        issueAddBtn.setOnClickListener {
             val intent = Intent( this, IssueWasteBagActivity::class.java)
             startForResult.launch(intent)
         }
@@ -108,8 +108,8 @@ class IssueWasteBagDetailsActivity : AppCompatActivity() {
     private fun getIssueCollection(bmw_org_master_id: String) {
         // Every path through both callbacks hides the dialog again.
         loadingDialog.setVisibility(true)
-        val submitApiCall = RetrofitBuilder.retrofitAPI().getIssueCollectionData(bmw_org_master_id)
-        submitApiCall.enqueue(object : Callback<IssueCollectionModel> {
+        val issueCollectionApiCall = RetrofitBuilder.retrofitAPI().getIssueCollectionData(bmw_org_master_id)
+        issueCollectionApiCall.enqueue(object : Callback<IssueCollectionModel> {
             override fun onResponse(
                 call: Call<IssueCollectionModel>,
                 response: Response<IssueCollectionModel>

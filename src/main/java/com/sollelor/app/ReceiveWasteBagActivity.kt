@@ -199,8 +199,8 @@ class ReceiveWasteBagActivity : AppCompatActivity(),ReceiveWasteCollectionAdapte
         loadingDialog.setVisibility(true)
         // The weight is requested per employee, not per bag, so the server's current reading goes
         // to whichever row was clicked.
-        val scanApiCall :Call<CbwtfFetchWeight> = RetrofitBuilder.retrofitAPI().getCbwtfWeightData(cbwtf_empId)
-        scanApiCall.enqueue(object : Callback<CbwtfFetchWeight?> {
+        val weightApiCall :Call<CbwtfFetchWeight> = RetrofitBuilder.retrofitAPI().getCbwtfWeightData(cbwtf_empId)
+        weightApiCall.enqueue(object : Callback<CbwtfFetchWeight?> {
 
             override fun onResponse(
                 call: Call<CbwtfFetchWeight?>,
@@ -319,7 +319,7 @@ class ReceiveWasteBagActivity : AppCompatActivity(),ReceiveWasteCollectionAdapte
         loadingDialog.setVisibility(true)
         // The !! checks cannot fail for data built in receiveWasteData, since every field there is
         // a non-null joined string.
-        val scanApiCall: Call<ResponseBody> = service.receiveWasteCollectionData(
+        val receiveApiCall: Call<ResponseBody> = service.receiveWasteCollectionData(
             receiveWasteCollection.issue_code!!,
             receiveWasteCollection.category!!,
             receiveWasteCollection.weight!!,
@@ -329,7 +329,7 @@ class ReceiveWasteBagActivity : AppCompatActivity(),ReceiveWasteCollectionAdapte
             receiveWasteCollection.bmw_plant_id!!
         )
 
-        scanApiCall.enqueue(object : Callback<ResponseBody?> {
+        receiveApiCall.enqueue(object : Callback<ResponseBody?> {
             override fun onResponse(call: Call<ResponseBody?>, response: Response<ResponseBody?>) {
                 loadingDialog.setVisibility(false)
                 if (response.isSuccessful()) {

@@ -52,7 +52,7 @@ class UserLoginActivity : AppCompatActivity() {
 
         val loginData = session.getLoginDetails()
         if (loginData != null){
-            val status = loginData!!.status
+            val status = loginData.status
         }
 
         // Back is caught and sent through goToMainAct, so Back, the toolbar arrow and Cancel all
