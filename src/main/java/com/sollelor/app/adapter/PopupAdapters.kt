@@ -13,8 +13,8 @@ import com.sollelor.app.model.FetchDisposal
 import com.sollelor.app.model.Vehicle
 
 /**
- * Rows of a ListPopupWindow: each item shows its name in default_spinner_adapter's NameET, like
- * WardAdapter, and getItem returns the item itself.
+ * Rows of a ListPopupWindow: each item shows its name in default_spinner_adapter's NameET, and
+ * getItem returns the item itself.
  */
 abstract class NamePopupAdapter<T : Any>(
     private val context: Context,

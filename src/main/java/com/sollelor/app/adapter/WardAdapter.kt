@@ -1,15 +1,8 @@
 package com.sollelor.app.adapter
 
-import android.annotation.SuppressLint
 import android.content.Context
-import android.view.LayoutInflater
-import android.view.View
-import android.view.ViewGroup
-import android.widget.BaseAdapter
 import android.widget.Filter
 import android.widget.Filterable
-import android.widget.TextView
-import com.sollelor.app.R
 import com.sollelor.app.model.Ward
 import java.util.Locale
 
@@ -17,37 +10,14 @@ import java.util.Locale
  * Filters in place: publishResults rewrites the list passed in, so the caller's list changes with
  * every search.
  */
-class WardAdapter(private val context: Context, private val arrayList: MutableList<Ward>) : BaseAdapter(),
-    Filterable {
+class WardAdapter(context: Context, private val arrayList: MutableList<Ward>) :
+    NamePopupAdapter<Ward>(context, arrayList, { it.ward_name }), Filterable {
 
     /**
      * Full list snapshot taken on the first filter, because arrayList itself gets overwritten by
      * results.
      */
     var mOriginalValues: MutableList<Ward>? = null
-
-    override fun getCount(): Int {
-        return arrayList.size
-    }
-
-    override fun getItem(position: Int): Any {
-        return arrayList[position]
-    }
-
-    override fun getItemId(position: Int): Long {
-        return position.toLong()
-    }
-
-    @SuppressLint("ViewHolder")
-    override fun getView(position: Int, convertView: View?, parent: ViewGroup?): View {
-        val inflater = context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
-        val view = inflater.inflate(R.layout.default_spinner_adapter, parent, false)
-
-        val ward_nameET = view.findViewById<TextView>(R.id.NameET)
-        ward_nameET.text = arrayList[position].ward_name
-
-        return view
-    }
 
     override fun getFilter(): Filter {
         return object : Filter() {
